@@ -1,0 +1,176 @@
+package com.evvovan.mallclient.fragment.capacity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.activity.capacity.InvoiceActivity;
+import com.evvovan.mallclient.adapter.AddValueAdapter;
+import com.evvovan.mallclient.base.BaseFragment;
+import com.evvovan.mallclient.base.OnAddInvoiceClickListener;
+import com.evvovan.mallclient.base.OnRecyclerViewItemClickListener;
+import com.evvovan.mallclient.exception.HttpTrowable;
+import com.evvovan.mallclient.http.HttpCallBack;
+import com.evvovan.mallclient.http.MyJSON;
+import com.evvovan.mallclient.http.ZCResponse;
+import com.evvovan.mallclient.lib.dialog.DialogManager;
+import com.evvovan.mallclient.model.response.ResponseInvoice;
+import com.evvovan.mallclient.view.RecycleViewDivider;
+import com.evvovan.mallclient.viewmodel.ContainerCapacityViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @work 专票
+ */
+
+public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickListener,HttpCallBack,OnRecyclerViewItemClickListener{
+
+    /**
+     * Lists the company's value-added-tax invoices. Every add or edit request from this screen is
+     * sent as type 1.
+     */
+    private RecyclerView mRecyclerView;
+    private Button mAddInvoiceBtn;
+    @Nullable
+    private List<ResponseInvoice> mDatas;
+    private OnAddInvoiceClickListener mAddInvoiceListener;
+    private ContainerCapacityViewModel mViewModel;
+    private AddValueAdapter mAdapter;
+    private int id;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_add_value, container, false);
+        mRecyclerView = (RecyclerView) view.findViewById(R.id.rv_addValue);
+        mAddInvoiceBtn = (Button) view.findViewById(R.id.btn_addInvoice);
+        mAddInvoiceBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(mAddInvoiceListener != null){
+                    // Sends type 1 with no invoice object. The tap does nothing until
+                    // setmAddInvoiceListener is called.
+                    mAddInvoiceListener.onAddInvoiceClick(1,null);
+                }
+
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Starts empty so setIsEdit has a list to walk before the first response replaces it.
+        mDatas = new ArrayList<>();
+        mViewModel = new ContainerCapacityViewModel(getActivity());
+        // The adapter is built only in the response handler, so the list has none until this
+        // request succeeds.
+        mViewModel.getCompanyInvoice("INVOICE_TYPE_VALUE_ADD_TAX", this);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+        mRecyclerView.setLayoutManager(manager);
+        //为RecyclerView注册分割线
+        RecycleViewDivider dividerItemDecoration = new RecycleViewDivider(mRecyclerView.getContext(), manager.getOrientation());
+        mRecyclerView.addItemDecoration(dividerItemDecoration);
+    }
+
+    public void setmAddInvoiceListener(OnAddInvoiceClickListener mAddInvoiceListener) {
+        this.mAddInvoiceListener = mAddInvoiceListener;
+    }
+
+    /**
+     * Does nothing until onActivityCreated has created the view model.
+     */
+    public void updateDate(){
+        if(mViewModel!=null){
+            mViewModel.getCompanyInvoice("INVOICE_TYPE_VALUE_ADD_TAX",this);
+        }
+    }
+
+    /**
+     * @work 设置增值税 item可编辑性
+     * @param isEdit
+     */
+    public void setIsEdit(boolean isEdit){
+        // Only the items are flagged and the adapter is not notified here, so rows redraw only
+        // when the list is refreshed.
+        for(ResponseInvoice item:mDatas){
+            item.setEdit(isEdit);
+        }
+    }
+
+    /**
+     * 设置id默认值
+     * @param id
+     */
+    public void setId(int id){
+        // Passed to the adapter only when a response builds one, so a new value takes effect on
+        // the next load.
+        this.id = id;
+    }
+
+    /**
+     * Forwards type 1 whatever type the adapter reports. The host must be InvoiceActivity or the
+     * cast throws.
+     */
+    @Override
+    public void onAddInvoiceClick(int invoiceType,Object object) {
+        ((InvoiceActivity)getActivity()).onAddInvoiceClick(1,object);
+    }
+
+    @Override
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String invokeId, @NonNull String method) {
+        // Runs for every successful call, including ones this handler otherwise ignores.
+        DialogManager.getInstance().dissMissProgressDialog();
+        if(invokeId.equals("company") && method.equals("getCompanyInvoice")){
+            String companyInvoice = response.getMainData().getString("companyInvoice");
+            // The items setIsEdit flagged are discarded here. The new ones carry whatever the
+            // parse gives them.
+            mDatas = MyJSON.parseArray(companyInvoice,ResponseInvoice.class);
+            mAdapter = new AddValueAdapter(mDatas,getActivity());
+            mAdapter.setId(id);
+            mAdapter.setmAddInvoiceListener(this);
+            mAdapter.setmOnItemClickListener(this);
+            mRecyclerView.setAdapter(mAdapter);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+        return false;
+    }
+
+    @Override
+    public boolean httpCallBackPreFilter(String invokeId, String method) {
+        return false;
+    }
+
+    @Override
+    public void onItemClick(View view, Object data) {
+        // Only entrance 4 returns the tapped invoice to the caller. Other entrances ignore the
+        // tap.
+        if(((InvoiceActivity)getActivity()).getEntrance() == 4){
+            InvoiceActivity invoiceActivity = (InvoiceActivity) getActivity();
+            Intent intent = new Intent();
+            // The cast picks the putExtra overload, so ResponseInvoice must stay Serializable or
+            // Parcelable.
+            intent.putExtra("invoice", (ResponseInvoice) data);
+            invoiceActivity.setResult(Activity.RESULT_OK, intent);
+            invoiceActivity.finish();
+        }
+    }
+}

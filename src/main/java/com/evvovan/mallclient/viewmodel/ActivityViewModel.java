@@ -1,0 +1,32 @@
+package com.evvovan.mallclient.viewmodel;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+import com.evvovan.mallclient.http.HttpCallBack;
+import com.evvovan.mallclient.http.HttpManager;
+import com.evvovan.mallclient.http.ZCRequest;
+
+public class ActivityViewModel {
+	private Context mContext;
+
+	public ActivityViewModel(Context context){
+		this.mContext = context;
+	}
+
+	/**
+	 * Posts an unencrypted, unzipped getActivity request for the APP platform with a fixed banner
+	 * type code. The reply reaches only httpCallBack.
+	 */
+	public void getActivityList(String typeCode, @NonNull HttpCallBack httpCallBack){
+		ZCRequest mRequest = new ZCRequest();
+		mRequest.addHeader("version","0.0.0.1");
+		mRequest.setEncrpy(false);
+		mRequest.setZip(false);
+		mRequest.setMethod("getActivity");
+		mRequest.setAction("activity");
+		mRequest.putParams("platform","APP");
+		mRequest.putParams("typeCode","ACTIVITY_BANNER");
+		HttpManager.getInstance().doPost(mRequest, httpCallBack);
+	}
+}
