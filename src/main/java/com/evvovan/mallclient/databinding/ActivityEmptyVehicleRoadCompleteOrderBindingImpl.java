@@ -585,7 +585,7 @@ public class ActivityEmptyVehicleRoadCompleteOrderBindingImpl extends ActivityEm
         }
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read StringUtil.formatMoney(orderRequest.linePrice)
-                linePriceText = com.evvovan.mallclient.utils.StringUtil.formatMoney(orderRequestLinePrice);
+                linePriceText = com.evvovan.mallclient.utils.StringUtil.formatMoney(orderRequestLinePrice).toString();
         }
         if ((dirtyFlags & 0x80000000L) != 0) {
 

@@ -410,7 +410,7 @@ public class ActivityEmptyVehicleRoadOrderdetailsBindingImpl extends ActivityEmp
         if ((dirtyFlags & 0x1000L) != 0) {
 
                 // read StringUtil.formatMoney(order.price)
-                stringUtilFormatMoneyOrderPrice = StringUtil.formatMoney(orderPrice);
+                stringUtilFormatMoneyOrderPrice = StringUtil.formatMoney(orderPrice).toString();
         }
 
         // Example: needPayment at price 0 shows Cancel and Contact Seller, and the price text

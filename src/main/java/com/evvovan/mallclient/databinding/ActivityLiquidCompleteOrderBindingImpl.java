@@ -3,6 +3,7 @@ package com.evvovan.mallclient.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.evvovan.mallclient.BR;
 
 public class ActivityLiquidCompleteOrderBindingImpl extends ActivityLiquidCompleteOrderBinding  {
 

@@ -328,7 +328,7 @@ public class ItemEmptyVehicleRecommendRoadBindingImpl extends ItemEmptyVehicleRe
         // Skipped for a zero price, which shows the resource string instead.
         if ((dirtyFlags & 0x100L) != 0) {
             // read StringUtil.formatMoney(emptyVehicle.price)
-            formattedPrice = StringUtil.formatMoney(emptyVehiclePrice);
+            formattedPrice = StringUtil.formatMoney(emptyVehiclePrice).toString();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // read emptyVehicle.price == 0.0 ? @string/text_usephone : StringUtil.formatMoney(emptyVehicle.price)

@@ -206,7 +206,7 @@ public class LayoutCarCompleteTopBindingImpl extends LayoutCarCompleteTopBinding
         java.lang.String carRequestGoodsName = null;
         com.evvovan.mallclient.model.request.RequestCar carRequest = mCarRequest;
         java.lang.String carRequestDeliveryTypeCode = null;
-        java.lang.Integer carRequestSendDate = null;
+        java.lang.Long carRequestSendDate = null;
         java.lang.String carRequestDeliveryTypeCodeNameCarRequestDeliveryTypeCodeJavaLangString = null;
         // If carRequest is null, every text stays null, while expectTime and the price stay 0 and
         // are still formatted.

@@ -222,9 +222,9 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
         mPickTime = (PickerScrollView) findViewById(R.id.pick_time);
         mScrollview = (ScrollView) findViewById(R.id.scrollview);
         mBillSB = (SwitchButton) findViewById(R.id.sb_bill);
-        mBillSB.setThumbSize(80.0F, 80.0F);
+        mBillSB.setThumbSize(80, 80);
         mRemarkSB = (SwitchButton) findViewById(R.id.sb_remark);
-        mRemarkSB.setThumbSize(80.0F, 80.0F);
+        mRemarkSB.setThumbSize(80, 80);
         mRemarkRL = (RelativeLayout) findViewById(R.id.rl_remark);
         mPriceDetails = (TextView) findViewById(R.id.tv_price_details);
         mBottomLL = (LinearLayout) findViewById(R.id.ll_bottom);

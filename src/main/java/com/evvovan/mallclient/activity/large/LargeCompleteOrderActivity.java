@@ -210,9 +210,9 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
         mPickTime = (PickerScrollView) findViewById(R.id.pick_time);
         mScrollview = (ScrollView) findViewById(R.id.scrollview);
         mBillSB = (SwitchButton) findViewById(R.id.sb_bill);
-        mBillSB.setThumbSize(80f, 80f);
+        mBillSB.setThumbSize(80, 80);
         mRemarkSB = (SwitchButton) findViewById(R.id.sb_remark);
-        mRemarkSB.setThumbSize(80f, 80f);
+        mRemarkSB.setThumbSize(80, 80);
         mRemarkRL = (RelativeLayout) findViewById(R.id.rl_remark);
         mPriceDetails = (TextView) findViewById(R.id.tv_price_details);
         mBottomLL = (LinearLayout) findViewById(R.id.ll_bottom);

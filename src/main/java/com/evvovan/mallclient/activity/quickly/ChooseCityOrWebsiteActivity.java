@@ -280,7 +280,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
         }
         // Each pick is written with count 1 and the current time.
         cityOrWebsiteUseHistory.setCount(1);
-        UserInfo userInfoInstance = UserInfo.getUserInfoInstance();
+        com.evvovan.mallclient.model.response.ResponseUserInfo userInfoInstance = UserInfo.getUserInfoInstance();
         if (userInfoInstance != null) {
             cityOrWebsiteUseHistory.setCreateUser(String.valueOf(UserInfo.getUserInfoInstance().getUserId()));
         } else {

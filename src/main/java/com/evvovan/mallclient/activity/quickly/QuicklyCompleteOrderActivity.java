@@ -203,9 +203,9 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
         mPickTime = findViewById(R.id.pick_time);
         mScrollview = findViewById(R.id.scrollview);
         mBillSB = findViewById(R.id.sb_bill);
-        mBillSB.setThumbSize(80f, 80f);
+        mBillSB.setThumbSize(80, 80);
         mRemarkSB = findViewById(R.id.sb_remark);
-        mRemarkSB.setThumbSize(80f, 80f);
+        mRemarkSB.setThumbSize(80, 80);
         mRemarkRL = findViewById(R.id.rl_remark);
         mPriceDetails = findViewById(R.id.tv_price_details);
         mBottomLL = findViewById(R.id.ll_bottom);

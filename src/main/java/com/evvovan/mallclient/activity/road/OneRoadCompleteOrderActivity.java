@@ -205,9 +205,9 @@ public class OneRoadCompleteOrderActivity extends BaseActivity implements TextWa
         mScrollview = (ScrollView) findViewById(R.id.scrollview);
         mBillSB = (SwitchButton) findViewById(R.id.sb_bill);
         // Both switches share this thumb size.
-        mBillSB.setThumbSize(80.0F, 80.0F);
+        mBillSB.setThumbSize(80, 80);
         mRemarkSB = (SwitchButton) findViewById(R.id.sb_remark);
-        mRemarkSB.setThumbSize(80.0F, 80.0F);
+        mRemarkSB.setThumbSize(80, 80);
         mRemarkRL = (RelativeLayout) findViewById(R.id.rl_remark);
         mPriceDetails = (TextView) findViewById(R.id.tv_price_details);
         mBottomLL = (LinearLayout) findViewById(R.id.ll_bottom);

@@ -80,7 +80,8 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
 
     private SwipeMenuItemClickListener mMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
+        public void onItemClick(SwipeMenuBridge menuBridge) {
+            int adapterPosition = menuBridge.getAdapterPosition();
             menuBridge.closeMenu();
             int direction = menuBridge.getDirection();
             int menuPosition = menuBridge.getPosition();

@@ -1,0 +1,64 @@
+package com.evvovan.mallclient.activity.container;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.activity.main.MainActivity;
+import com.evvovan.mallclient.base.BaseActivity;
+
+/**
+ * 空箱  下单成功界面
+ */
+public class EmptyContainerMakeorderSuccessActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Null when the extra is missing. EmptyContainerOrderConfirmActivity fills it from the
+        // submit response.
+        String orderCode = getIntent().getStringExtra("orderCode");
+        setContentView(R.layout.activity_empty_container_makeordersuccess);
+
+        TextView tvOrderCode = findViewById(R.id.tv_orderCode);
+        tvOrderCode.setText(orderCode);
+    }
+
+    /**
+     * Both buttons restart MainActivity in a fresh task; btn_order also asks for tab 1 with the
+     * "container" sub-tab.
+     */
+    public void onViewClick(@NonNull View v) {
+        switch (v.getId()) {
+            case R.id.btn_goMain:
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+                break;
+            case R.id.btn_order:
+                Intent intent1 = new Intent(this, MainActivity.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent1.putExtra("tab", 1);
+                intent1.putExtra("subTab", "container");
+                startActivity(intent1);
+                break;
+            default:
+                break;
+        }
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leads home in a cleared task instead of returning to the confirm screen.
+        super.onBackPressed();
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+}

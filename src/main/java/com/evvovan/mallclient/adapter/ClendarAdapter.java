@@ -1,0 +1,89 @@
+package com.evvovan.mallclient.adapter;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.model.CalendarDate;
+import com.evvovan.mallclient.utils.DateUtil;
+
+import java.util.List;
+
+/**
+ * Calendar grid adapter shared by screens that keep the selection themselves. mIsFirst marks the
+ * grid of the current month, whose past days are greyed out and whose today is orange.
+ */
+public class ClendarAdapter extends BaseAdapter {
+    private Context mContext;
+    private List<CalendarDate> mList;
+    private boolean mIsFirst;
+
+    public ClendarAdapter(Context context, List<CalendarDate> list, boolean isFirst) {
+        this.mList = list;
+        this.mContext = context;
+        this.mIsFirst = isFirst;
+    }
+
+    @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return mList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Nullable
+    @Override
+    public View getView(int position, @Nullable View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            holder = new ViewHolder();
+            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_calendar, null);
+            holder.mDay = convertView.findViewById(R.id.tv_day);
+            holder.mBackground = convertView.findViewById(R.id.ll_bg);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        CalendarDate calendarDate = mList.get(position);
+        // A day of 0 is a blank cell before the first of the month.
+        if (0 != calendarDate.getDay()) {
+            holder.mDay.setText(String.valueOf(calendarDate.getDay()));
+        } else {
+            holder.mDay.setText("");
+        }
+        holder.mBackground.setBackgroundResource(R.color.colorWhite);
+        holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextBlack));
+        if (mIsFirst) {
+            // Only the day of month is compared, as the first grid always holds the current month.
+            if (calendarDate.getDay() < DateUtil.getCurrentDay()) {
+                holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
+            } else if (calendarDate.getDay() == DateUtil.getCurrentDay()) {
+                holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
+            }
+        }
+        return convertView;
+    }
+
+    /**
+     * Holds the views looked up once at inflation and stored as the row's tag.
+     */
+    private class ViewHolder {
+        private TextView mDay;
+        private LinearLayout mBackground;
+    }
+}

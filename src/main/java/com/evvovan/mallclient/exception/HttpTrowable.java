@@ -1,0 +1,11 @@
+package com.evvovan.mallclient.exception;
+
+/**
+ * 网络请求失败：服务端返回非 0 的 code，或请求本身出错（code 为 -1）。
+ */
+public class HttpTrowable extends Throwable {
+
+    public HttpTrowable(String message, int code) {
+        super(message);
+    }
+}

@@ -1,0 +1,26 @@
+package com.evvovan.mallclient.model.response;
+
+/**
+ * 煤炭筛选项：全水分区间
+ */
+public class ResponseMoisture {
+
+    private String mix; // 下限
+    private String max; // 上限
+
+    public String getMix() {
+        return mix;
+    }
+
+    public void setMix(String mix) {
+        this.mix = mix;
+    }
+
+    public String getMax() {
+        return max;
+    }
+
+    public void setMax(String max) {
+        this.max = max;
+    }
+}
