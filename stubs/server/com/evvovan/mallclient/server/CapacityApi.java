@@ -276,8 +276,9 @@ class CapacityApi {
                 b.put("reality_weight", order.getDoubleValue("units"));
                 b.put("estimate_departure_time", order.getLongValue("estimateDepartureTime"));
                 b.put("create_time", order.getLongValue("submitTime"));
-                b.put("status", status == MallState.ORDER_TO_DELIVER ? 1 : 2);
-                b.put("statusName", status == MallState.ORDER_TO_DELIVER ? "待发运" : "已到达");
+                // the app's batch tabs filter by "3" to deliver, "4" on the way, "5" delivered
+                b.put("status", status == MallState.ORDER_TO_DELIVER ? 3 : 5);
+                b.put("statusName", status == MallState.ORDER_TO_DELIVER ? "待发货" : "已送达");
                 if (!c.has("status") || c.str("status").equals(b.getString("status"))) {
                     rows.add(b);
                 }
@@ -542,6 +543,10 @@ class CapacityApi {
         if (t != null) {
             if (t[2] > 0 && containerId <= 0) {
                 containerId = (int) t[2];
+            }
+            // a ticket sold per ton stays per ton whatever container the order names
+            if (t[2] == 0 && !Catalogue.perContainer(bizType, 0)) {
+                containerId = 0;
             }
             unitPrice = cat.unitPrice(cat.line((int) t[0]), t[1], bizType, containerId);
         } else {

@@ -215,7 +215,9 @@ class Catalogue {
         if ("BUSINESS_TYPE_VECHICLE".equals(bizType)) {
             return false;
         }
-        if ("BUSINESS_TYPE_BULK_STACK".equals(bizType) || "BUSINESS_TYPE_LARGE_SIZE".equals(bizType)) {
+        // liquid is quoted and ordered by its weight, as bulk and large goods are
+        if ("BUSINESS_TYPE_BULK_STACK".equals(bizType) || "BUSINESS_TYPE_LARGE_SIZE".equals(bizType)
+                || "BUSINESS_TYPE_LIQUID".equals(bizType)) {
             return false;
         }
         return containerId > 0 || !"BUSINESS_TYPE_CHEMICAL".equals(bizType);
@@ -248,7 +250,7 @@ class Catalogue {
 
     /**
      * The price of one unit on the line that day: per container of the given type (20-foot when
-     * none), per ton for bulk and large goods, per vehicle for commercial vehicles.
+     * none), per ton for bulk, liquid and large goods, per vehicle for commercial vehicles.
      */
     double unitPrice(JSONObject line, long day, String bizType, int containerId) {
         double base;

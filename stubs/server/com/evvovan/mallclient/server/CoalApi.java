@@ -111,7 +111,7 @@ class CoalApi {
                 st.ownRecord(st.coalOrders, c.str("detailId"), c.userId(), "订单不存在")));
         s.on("goodsOrder", "cancleOrder", c -> {
             JSONObject o = st.ownRecord(st.coalOrders, c.str("orderId"), c.userId(), "订单不存在");
-            if (!ORDER_TO_CONFIRM.equals(o.getString("status")) && !ORDER_CONFIRMED.equals(o.getString("status"))) {
+            if (!ORDER_TO_CONFIRM.equals(o.getString("status"))) {
                 throw new MallServer.Refusal("订单" + o.getString("statusName") + "，不能取消");
             }
             setStatus(o, ORDER_CANCELLED);

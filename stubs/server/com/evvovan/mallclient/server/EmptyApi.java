@@ -73,7 +73,7 @@ class EmptyApi {
                     if (prefix(start, r.getString("startStationRegionCode")) && prefix(end, r.getString("endStationRegionCode"))
                             && (vehicleType == null || vehicleType.equals(r.getString("regularType")))
                             && (day == 0 || day <= Catalogue.today() + r.getIntValue("dayOffset"))
-                            && (!authenticated || r.getIntValue("companyAuth") == 1)) {
+                            && (!authenticated || r.getIntValue("companyAuth") == 2)) {
                         rows.add(railwayItem(st, r, type));
                     }
                 }
@@ -81,7 +81,7 @@ class EmptyApi {
                 for (JSONObject sh : cat.ships) {
                     if (prefix(start, sh.getString("startCode")) && prefix(end, sh.getString("endCode"))
                             && (day == 0 || day <= Catalogue.today() + sh.getIntValue("dayOffset"))
-                            && (!authenticated || sh.getIntValue("companyAuth") == 1)) {
+                            && (!authenticated || sh.getIntValue("companyAuth") == 2)) {
                         rows.add(shipItem(st, sh, type));
                     }
                 }
@@ -92,7 +92,7 @@ class EmptyApi {
                         if (prefix(start, line.getString("startCode")) && prefix(end, line.getString("endCode"))
                                 && (vehicleType == null || vehicleType.equals(v.getString("vehicleTypeCode")))
                                 && (day == 0 || day >= Catalogue.today() + v.getIntValue("deliverDayOffset"))
-                                && (!authenticated || v.getIntValue("companyAuth") == 1)) {
+                                && (!authenticated || v.getIntValue("companyAuth") == 2)) {
                             rows.add(roadItem(cat, v, line, type));
                         }
                     }
@@ -239,7 +239,6 @@ class EmptyApi {
                 if ((!c.has("saleType") || c.str("saleType").equals(e.getString("saleTypeCode")))
                         && (!c.has("location") || e.getString("locationCode").startsWith(c.str("location"))
                         || e.getString("location").startsWith(c.str("location")))
-                        && (c.integer("isAuthenticated", 0) != 1 || e.getIntValue("authenticationStatus") == 1)
                         && (!c.has("containerTypeId") || c.integer("containerTypeId", 0) == e.getIntValue("containerTypeId"))
                         && (!c.has("containerStatus") || c.integer("containerStatus", 0) == e.getIntValue("containerStatus"))
                         && (from == 0 || from >= Catalogue.today() + e.getIntValue("startDayOffset"))
@@ -250,6 +249,11 @@ class EmptyApi {
             int sort = c.integer("useNumberSort", 0);
             if (sort != 0) {
                 rows.sort(Comparator.comparingInt(r -> sort * r.getIntValue("storageNumber")));
+            }
+            // isAuthenticated is a sort too: -1 puts authenticated sellers first, 1 last
+            int auth = c.integer("isAuthenticated", 0);
+            if (auth != 0) {
+                rows.sort(Comparator.comparingInt(r -> auth * r.getIntValue("authenticationStatus")));
             }
             return data("emptyContainerList", rows);
         });
@@ -460,6 +464,7 @@ class EmptyApi {
         o.put("transportType", type);
         o.put("number", String.valueOf(sh.getIntValue("number") - booked(st, sh.getString("id"))));
         o.put("name", sh.getString("shipName"));
+        o.put("regularTypeName", "班轮");
         o.put("photoUrl", sh.getString("shipPhotoUrl"));
         o.put("ship_photo_url", sh.getString("shipPhotoUrl"));
         o.put("upGroundDate", leave);
@@ -591,13 +596,13 @@ class EmptyApi {
     static void setContainerStatus(MallState st, JSONObject o, String status) {
         o.put("statusCode", status);
         o.put("statusName", containerStatusName(status));
-        o.getJSONArray("orderProcess").add(data("create_time", System.currentTimeMillis(),
+        o.getJSONArray("orderProcess").add(0, data("create_time", System.currentTimeMillis(),
                 "createTime", System.currentTimeMillis(), "orderStatus", containerStatusName(status),
                 "statusName", containerStatusName(status),
                 "STATUS", containerStatusName(status), "statusCode", status));
         if (CONTAINER_TO_RECEIVE.equals(status) && o.getJSONArray("orderContainerCode").isEmpty()) {
             for (int i = 1; i <= o.getIntValue("number"); i++) {
-                o.getJSONArray("orderContainerCode").add(data("code",
+                o.getJSONArray("orderContainerCode").add(data("containerCode",
                         String.format("TBJU%07d", o.getIntValue("id") * 100 + i)));
             }
         }

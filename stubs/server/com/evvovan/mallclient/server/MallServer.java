@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for the mall's own backend server, which can't be had. It answers
@@ -69,6 +70,8 @@ public class MallServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private HttpServer http;
     private ExecutorService executor;
+    private final AtomicInteger open = new AtomicInteger();
+    private volatile long lastAnswered;
 
     public MallServer(String cataloguePath) throws IOException {
         catalogue = Catalogue.load(cataloguePath);
@@ -94,7 +97,15 @@ public class MallServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
-        http.createContext("/", this::exchange);
+        http.createContext("/", ex -> {
+            open.incrementAndGet();
+            try {
+                exchange(ex);
+            } finally {
+                lastAnswered = System.currentTimeMillis();
+                open.decrementAndGet();
+            }
+        });
         http.start();
     }
 
@@ -119,6 +130,11 @@ public class MallServer {
     }
 
     // ---------------------------------------------------------------- state for tests
+
+    /** True when no request is open and none was answered within the given time. */
+    public boolean isQuiet(long millis) {
+        return open.get() == 0 && System.currentTimeMillis() - lastAnswered >= millis;
+    }
 
     /** The last SMS code issued to the phone (registration, account auth or password reset). */
     public String getSmsCode(String phone) {

@@ -114,7 +114,7 @@ class MallState {
         u.put("organizationId", id + 1000);
         u.put("companyName", verified ? "示范物流有限公司" : "");
         u.put("companyShortName", verified ? "示范物流" : "");
-        u.put("companyPhone", verified ? "010-88886666" : "");
+        u.put("companyPhone", phone);
         u.put("companyEmail", "");
         u.put("companyStatus", 1);
         u.put("companyFreeze", 0);
@@ -269,7 +269,8 @@ class MallState {
         step.put("orderId", order.getIntValue("id"));
         step.put("STATUS", orderStatusName(status));
         step.put("create_time", System.currentTimeMillis());
-        order.getJSONArray("orderProcess").add(step);
+        // newest step first: the app highlights the row at position 0
+        order.getJSONArray("orderProcess").add(0, step);
         if (status == ORDER_TO_DELIVER && order.getJSONArray("paymentFlow").isEmpty()) {
             JSONObject pay = new JSONObject(true);
             pay.put("id", nextId());
@@ -277,7 +278,8 @@ class MallState {
             pay.put("price", order.getDoubleValue("totalPrice"));
             pay.put("status", 1);
             pay.put("statusName", "支付成功");
-            pay.put("type", "PAYMENT");
+            // the app's pay list filters by "1" online or "2" offline; orders are paid by transfer
+            pay.put("type", "2");
             pay.put("payTypeCode", order.getString("payTypeCode"));
             pay.put("time", System.currentTimeMillis());
             order.getJSONArray("paymentFlow").add(pay);

@@ -103,6 +103,8 @@ class UserApi {
             user.put("phone", phone);
             user.put("email", c.has("email") ? c.str("email") : "");
             user.put("userEmail", user.getString("email"));
+            user.put("companyPhone", phone);
+            user.put("companyEmail", user.getString("email"));
             return data("userInfo", st.userInfo(user));
         });
         s.on("user", "uploadAvatar", c -> {
@@ -303,7 +305,9 @@ class UserApi {
         String contacts = c.required("contacts", "请输入联系人");
         String phone = c.required("contactsPhone", "请输入联系电话");
         String detail = c.required(addressKey, "请输入详细地址");
-        String regionCode = c.required("regionCode", "请选择所在地区");
+        // an edit that names no region keeps the stored one
+        String regionCode = a.containsKey("regionCode") && !c.has("regionCode")
+                ? a.getString("regionCode") : c.required("regionCode", "请选择所在地区");
         JSONObject region = cat.region(regionCode);
         if (!a.containsKey("id")) {
             a.put("id", st.nextId());
@@ -320,8 +324,9 @@ class UserApi {
         a.put("regionName", region == null ? "" : region.getString("name"));
         a.put("parentName", region == null ? "" : region.getString("parentName"));
         a.put("fullName", region == null ? "" : region.getString("fullName"));
-        a.put("lat", c.dbl("lat", region == null ? 0 : region.getDoubleValue("centerLat")));
-        a.put("lng", c.dbl("lng", region == null ? 0 : region.getDoubleValue("centerLng")));
+        // no position (0 when no map point was picked): the region's centre stands in for it
+        a.put("lat", c.dbl("lat", 0) != 0 ? c.dbl("lat", 0) : region == null ? 0 : region.getDoubleValue("centerLat"));
+        a.put("lng", c.dbl("lng", 0) != 0 ? c.dbl("lng", 0) : region == null ? 0 : region.getDoubleValue("centerLng"));
         return a;
     }
 

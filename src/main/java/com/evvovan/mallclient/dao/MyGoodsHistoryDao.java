@@ -2,6 +2,7 @@ package com.evvovan.mallclient.dao;
 
 import com.evvovan.mallclient.base.BaseApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import de.greenrobot.dao.query.Query;
@@ -55,7 +56,8 @@ public class MyGoodsHistoryDao {
                     .orderDesc(GoodsHistoryDao.Properties.Create_date)
                     .build();
         }
-        return query.list();
+        // greenDAO answers an empty query with an immutable list; callers append to the result.
+        return new ArrayList<>(query.list());
     }
 
 }

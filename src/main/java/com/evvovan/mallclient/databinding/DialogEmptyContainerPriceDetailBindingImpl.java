@@ -205,7 +205,7 @@ public class DialogEmptyContainerPriceDetailBindingImpl extends DialogEmptyConta
                 returnFeeText = com.evvovan.mallclient.utils.StringUtil.formatMoney(containerDetailsOffsiteReturnBoxPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                betweenDayText = com.evvovan.mallclient.utils.StringUtil.unitCompound(orderRequestBetweenDay, "\u5929");
+                betweenDayText = orderRequestBetweenDay;
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 containerMountText = com.evvovan.mallclient.utils.StringUtil.unitCompound(java.lang.String.valueOf(orderRequestContainerMount), "\u4e2a");

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.BuildConfig;
 import com.evvovan.mallclient.base.BaseApplication;
 import com.evvovan.mallclient.exception.HttpTrowable;
+import com.evvovan.mallclient.lib.dialog.ToastUtil;
 import com.evvovan.mallclient.utils.SharedPreferencesUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -175,6 +176,8 @@ public class HttpManager {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                // the server's message first, so a screen's own message shown in doFaild stays on top
+                ToastUtil.getInstance().toastInCenter(BaseApplication.getContext(), trowable.getMessage());
                 callBack.doFaild(trowable, request.getParams(), request.getAction(), request.getMethod());
             }
         });

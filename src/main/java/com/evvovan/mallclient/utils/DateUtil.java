@@ -77,7 +77,7 @@ public class DateUtil {
     }
 
     public static String parseDate(Date date) {
-        return new SimpleDateFormat(DATE_PATTERN).format(date);
+        return date == null ? "" : new SimpleDateFormat(DATE_PATTERN).format(date);
     }
 
     public static String parseTime(long time) {
@@ -132,7 +132,7 @@ public class DateUtil {
     }
 
     public static String calculate2Days(String start, String end) {
-        return calculateDaysBetween(start, end) + "天";
+        return start == null || end == null ? "" : calculateDaysBetween(start, end) + "天";
     }
 
     /**

@@ -29,7 +29,7 @@ public class ActionBarView {
         mTitle = (TextView) topbar.findViewById(R.id.topbar_title);
         mRightLayout = topbar.findViewById(R.id.topbar_right);
         mRightImage = (ImageView) topbar.findViewById(R.id.topbar_right_image);
-        mRightText = (TextView) topbar.findViewById(R.id.topbar_right_text);
+        mRightText = (TextView) topbar.findViewById(R.id.tv_actionRight);
         mLine = topbar.findViewById(R.id.topbar_line);
     }
 

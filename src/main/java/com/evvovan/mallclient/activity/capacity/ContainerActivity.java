@@ -304,6 +304,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                 switch (flag){
                     case 1:
                         requestCapacity.setBizType("BUSINESS_TYPE_CONTAINER");
+                        requestCapacity.setSearchDate(requestCapacity.getSendDate());
                         intent = new Intent(this, SearchResultActivity.class);
                         intent.putExtra("capacity", requestCapacity);
                         startActivity(intent);
@@ -325,6 +326,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                     break;
                     case 4:{
                         requestCapacity.setBizType("BUSINESS_TYPE_CONTAINER");
+                        requestCapacity.setSearchDate(requestCapacity.getSendDate());
                         intent = new Intent(this, SearchResultActivity.class);
                         intent.putExtra("capacity", requestCapacity);
                         startActivity(intent);

@@ -93,7 +93,7 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
     }
 
     private void initData() {
-        requestCapacity = getIntent().getParcelableExtra("capacity");
+        requestCapacity = (RequestCapacity) getIntent().getSerializableExtra("capacity");
         // The request starts with one box and door-to-door delivery before the search is sent.
         // containerMount also starts at 1 to match.
         requestCapacity.setContainerNumber("1");

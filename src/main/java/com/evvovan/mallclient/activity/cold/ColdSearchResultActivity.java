@@ -229,6 +229,7 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
                 requestCold.setEndEntrepotAddress(capacityTicket.getEndEntrepotAddress());
                 requestCold.setStartEntrepotName(capacityTicket.getStartEntrepotName());
                 requestCold.setEndEntrepotName(capacityTicket.getEndEntrepotName());
+                requestCold.setContainerNumber(String.valueOf(containerMount));
                 Intent intent = new Intent(ColdSearchResultActivity.this, ColdCompleteOrderActivity.class);
                 intent.putExtra("capacity", requestCold);//跳转传递对象RequestCold
                 // The dialog is dismissed before the next screen starts, so it is not left over

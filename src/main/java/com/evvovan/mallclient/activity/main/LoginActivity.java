@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity {
 
         if (module.equals("user") && method.equals("login")) {
             // A failed login overwrites the stored token with an empty string.
-            SharedPreferencesUtil.saveObject(this,"token","");
+            SharedPreferencesUtil.saveValue(this,"token","");
         }
         return false;
     }

@@ -101,6 +101,7 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
         if (coalOrdersDatas != null) {
             coalOrdersDatas.clear();
         }
+        isReload = true;
 
         mViewModel.getOrderList(mCurrentStatus, FIRST_PAGE, PAGE_SIZE, this);
 
@@ -133,7 +134,7 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
         // and false is returned in every case.
         if (module.equals("goodsOrder") && method.equals("getOrderList")) {
             JSONObject object = response.getMainData();
-            // Only the first response after creation or after reLoad takes totalPage and
+            // Only the first response after a resume or after reLoad takes totalPage and
             // mCurrentPage from the server. Later page responses keep the client-side counter.
             if (isReload) {
                 totalPage = response.getSize();

@@ -1,0 +1,108 @@
+package com.evvovan.mallclient.activity.vehicle;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.activity.main.MainActivity;
+import com.evvovan.mallclient.server.MallServer;
+import com.evvovan.mallclient.utils.DateUtil;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
+
+    /**
+     * The order form of a road vehicle: date, goods, contact and addresses; the confirm screen
+     * submits it, the success screen shows its code and the server holds it at the line's price.
+     */
+    @Test
+    public void roadOrderIsSubmitted() throws Exception {
+        signIn();
+        EmptyVehicleRoadDetailActivity detail = EmptyVehicleRoadDetailActivityTest.open("1002", 10021);
+        detail.findViewById(R.id.tv_rent).performClick();
+        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class, nextStarted(detail));
+        assertEquals("¥1950.00", ((TextView) complete.findViewById(R.id.tv_sumPrice)).getText().toString());
+        String day = DateUtil.parseDate(daysFromToday(3).getTime());
+        pickDate(complete.findViewById(R.id.layout_setDate), daysFromToday(3));
+        pickGoods(complete, complete.findViewById(R.id.layout_setGoodsName), "钢材");
+        fillContact(complete, complete.findViewById(R.id.rl_setAddress), "李四", "13912345678",
+                "上海市浦东新区张江路1号", "杭州市西湖区文三路9号");
+        String shown = texts(content(complete));
+        for (String part : new String[]{day, "钢材", "李四", "13912345678", "张江路1号", "文三路9号"}) {
+            assertTrue(part + " in " + shown, shown.contains(part));
+        }
+
+        complete.findViewById(R.id.tv_next).performClick();
+        final EmptyVehicleRoadOrderConfirmActivity confirm = start(EmptyVehicleRoadOrderConfirmActivity.class, nextStarted(complete));
+        shown = texts(content(confirm));
+        assertTrue(shown, shown.contains("李四") && shown.contains("钢材") && shown.contains("¥1950.00"));
+        EmptyVehicleMakeorderSuccessActivity success = submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
+
+        List<JSONObject> orders = server.getVehicleOrders(MallServer.DEMO_LOGIN);
+        assertEquals(1, orders.size());
+        JSONObject order = orders.get(0);
+        assertEquals(((TextView) success.findViewById(R.id.tv_orderCode)).getText().toString(), order.getString("orderCode"));
+        assertEquals("TRANSPORT_TYPE_VEHICLE", order.getString("transportType"));
+        assertEquals("上海-杭州", order.getString("lineName"));
+        assertEquals(1950.0, order.getDoubleValue("price"), 0);
+        assertEquals(DateUtil.convertTimestamp(day), order.getLongValue("sendDate"));
+        assertEquals("李四", order.getString("contactsName"));
+        assertEquals("13912345678", order.getString("contactsPhone"));
+        assertEquals("上海市浦东新区张江路1号", order.getString("startAddress"));
+        assertEquals("杭州市西湖区文三路9号", order.getString("endAddress"));
+        assertEquals("钢材", order.getString("goodsName"));
+
+        success.findViewById(R.id.btn_order).performClick();
+        Intent orders1 = nextStarted(success);
+        assertStarted(MainActivity.class, orders1);
+        assertEquals(1, orders1.getIntExtra("tab", -1));
+        assertEquals("vehicle", orders1.getStringExtra("subTab"));
+    }
+
+    /** An order sent without a contact is refused by the server and not stored. */
+    @Test
+    public void orderWithoutContactIsRefused() throws Exception {
+        signIn();
+        EmptyVehicleRoadDetailActivity detail = EmptyVehicleRoadDetailActivityTest.open("1001", 10011);
+        detail.findViewById(R.id.tv_rent).performClick();
+        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class, nextStarted(detail));
+        complete.findViewById(R.id.tv_next).performClick();
+        final EmptyVehicleRoadOrderConfirmActivity confirm = start(EmptyVehicleRoadOrderConfirmActivity.class, nextStarted(complete));
+        confirm.findViewById(R.id.btn_orderSubmit).performClick();
+        waitFor(() -> "请输入收货人".equals(latestToast()));
+        assertEquals(null, nextStarted(confirm));
+        assertTrue(server.getVehicleOrders(MallServer.DEMO_LOGIN).isEmpty());
+    }
+
+    /** The contact form stays open on a missing or malformed phone number. */
+    @Test
+    public void contactFormChecksThePhone() throws Exception {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), EmptyVehicleSetAddressActivity.class);
+        intent.putExtra("orderRequest", new com.evvovan.mallclient.model.request.EmptyVehicleOrderRequest());
+        EmptyVehicleSetAddressActivity form = start(EmptyVehicleSetAddressActivity.class, intent);
+        java.util.List<android.widget.EditText> fields = editTexts(content(form));
+        fields.get(0).setText("李四");
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入手机号码", latestToast());
+        fields.get(1).setText("12345");
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入正确的手机号码", latestToast());
+        assertTrue(!form.isFinishing());
+    }
+
+    /** Clicks submit on a confirm screen and opens the success screen it then starts. */
+    static EmptyVehicleMakeorderSuccessActivity submit(final android.app.Activity confirm, android.view.View button) throws Exception {
+        button.performClick();
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted(confirm)) != null);
+        assertStarted(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
+        return start(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
+    }
+}
