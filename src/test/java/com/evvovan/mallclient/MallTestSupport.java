@@ -71,7 +71,11 @@ public abstract class MallTestSupport {
     }
 
     /** Sends one request to the server as the demo user (test data the screens then read); returns its data. */
-    protected com.alibaba.fastjson.JSONObject serverPost(String action, String method, com.alibaba.fastjson.JSONObject params) throws Exception {
+    public static com.alibaba.fastjson.JSONObject serverPost(String action, String method, com.alibaba.fastjson.JSONObject params) throws Exception {
+        return serverPost(running, action, method, params);
+    }
+
+    public static com.alibaba.fastjson.JSONObject serverPost(MallServer server, String action, String method, com.alibaba.fastjson.JSONObject params) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.getUrl() + "/" + action + "/" + method).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

@@ -1,18 +1,10 @@
 package com.evvovan.mallclient.activity.order;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.server.MallServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-
-import static org.junit.Assert.assertEquals;
 
 /**
  * Test data of the order screens: capacity orders of the demo user, submitted to the stand-in
@@ -34,22 +26,6 @@ public final class CapacityOrders {
         params.put("goodsId", 1);
         params.put("deliveryTypeCode", "DELIVERY_TYPE_POINT_POINT");
         params.put("payTypeCode", "PAY_TYPE_ADVANCE");
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getUrl() + "/capacity/submitCapacityOrder").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        c.setRequestProperty("token", server.tokenFor(MallServer.DEMO_LOGIN));
-        OutputStream out = c.getOutputStream();
-        out.write(params.toJSONString().getBytes(StandardCharsets.UTF_8));
-        out.close();
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            body.write(buf, 0, n);
-        }
-        JSONObject answer = JSON.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-        assertEquals(answer.getString("message"), 0, answer.getIntValue("code"));
-        return answer.getJSONObject("data");
+        return MallTestSupport.serverPost(server, "capacity", "submitCapacityOrder", params);
     }
 }
