@@ -3,6 +3,8 @@ package com.evvovan.mallclient.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,29 +12,39 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.activity.capacity.CapacityActivity;
 import com.evvovan.mallclient.activity.capacity.ChooseCityActivity;
+import com.evvovan.mallclient.activity.capacity.CustomSuccessActivity;
+import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.activity.capacity.SearchGoodsActivity;
 import com.evvovan.mallclient.activity.capacity.StartEndAddressActivity;
 import com.evvovan.mallclient.activity.quickly.ChooseCityOrWebsiteActivity;
 import com.evvovan.mallclient.model.CalendarDate;
 import com.evvovan.mallclient.model.response.ResponseCityOrWebsite;
+import com.evvovan.mallclient.server.MallServer;
 import com.evvovan.mallclient.view.sortlistview.SortModel;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps the business-line tests share: the pickers a search or order form opens (city, place,
@@ -126,12 +138,151 @@ public abstract class LineSteps extends MallTestSupport {
 
     /** Waits for the tickets of a search result, opens the first group and taps its first ticket's select button. */
     protected static void selectFirstTicket(final ExpandableListView list) throws Exception {
-        waitFor(() -> list.getExpandableListAdapter() != null);
-        list.expandGroup(0);
-        settle(100);
+        expandFirstGroup(list);
         View row = list.findViewById(R.id.tv_selected);
         assertNotNull("no ticket row", row);
         row.performClick();
+    }
+
+    /** From the capacity screen: taps the button of the line and starts the search screen it asks for. */
+    protected static <T extends Activity> T openFromCapacity(int lineButton, Class<T> searchScreen) {
+        CapacityActivity capacity = start(CapacityActivity.class);
+        tap(capacity.findViewById(lineButton));
+        return start(searchScreen, nextScreen(capacity));
+    }
+
+    /** Picks the start and the end city of a search form. */
+    protected static void pickStartAndEndCity(Activity search, String from, String to) throws Exception {
+        pickCity(search, search.findViewById(R.id.tv_startCity), from);
+        pickCity(search, search.findViewById(R.id.tv_endCity), to);
+    }
+
+    /** Picks the goods through the last button of the goods row (it opens the goods search), then today as send date. */
+    protected static void pickGoodsAndToday(Activity search, String goods) throws Exception {
+        ViewGroup goodsTypes = search.findViewById(R.id.view_goodstype);
+        pickGoods(search, goodsTypes.getChildAt(goodsTypes.getChildCount() - 1), goods);
+        pickToday(search.findViewById(R.id.tv_pickDate));
+    }
+
+    /** Waits for the tickets of a search result and opens the first group. */
+    protected static ExpandableListView expandFirstGroup(final ExpandableListView list) throws Exception {
+        waitFor(() -> list.getExpandableListAdapter() != null);
+        list.expandGroup(0);
+        settle(100);
+        return list;
+    }
+
+    /** Opens the first group of a search result, taps the select button of its first ticket row and returns the bindings of the option dialog. */
+    protected static <T extends ViewDataBinding> T optionDialogOfFirstTicket(ExpandableListView list) throws Exception {
+        expandFirstGroup(list).getChildAt(1).findViewById(R.id.tv_selected).performClick();
+        T option = DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()));
+        settle(100);
+        return option;
+    }
+
+    /** Picks the start and the end address of an order form. */
+    protected static void pickStartAndEndAddress(Activity form, String startDetail, String endDetail) throws Exception {
+        pickAddress(form, form.findViewById(R.id.ll_start), startDetail);
+        pickAddress(form, form.findViewById(R.id.ll_end), endDetail);
+    }
+
+    /** Opens the price details of an order form and returns what they show, closed again. */
+    protected static String priceDetails(Activity form) throws Exception {
+        tap(form.findViewById(R.id.tv_price_details));
+        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        settle(100);
+        String shown = texts(details.getContentView());
+        details.dismiss();
+        return shown;
+    }
+
+    /** Commits the order form and starts the confirmation screen it asks for. */
+    protected static <T extends Activity> T commitOrderForm(Activity form, Class<T> confirmScreen) {
+        tap(form.findViewById(R.id.tv_commit));
+        return start(confirmScreen, nextScreen(form));
+    }
+
+    /** Confirms the order, checks that the success screen follows and returns the intent of it. */
+    protected static Intent confirmOrder(Activity confirm) throws Exception {
+        tap(confirm.findViewById(R.id.btn_comfirm));
+        waitFor(confirm::isFinishing);
+        Intent success = nextScreen(confirm);
+        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
+        return success;
+    }
+
+    /** The one order the demo user has stored, checked to be the one of the success screen. */
+    protected JSONObject storedOrder(Intent success) {
+        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
+        assertEquals(1, orders.size());
+        JSONObject order = orders.get(0);
+        assertEquals(success.getStringExtra("orderCode"), order.getString("CODE"));
+        return order;
+    }
+
+    /** The one requirement (customization) the demo user has sent. */
+    protected JSONObject storedRequirement() {
+        List<JSONObject> requirements = server.getRequirements(MallServer.DEMO_LOGIN);
+        assertEquals(1, requirements.size());
+        return requirements.get(0);
+    }
+
+    /** Waits for the result screen to give way to the no-capacity screen, taps its customization button and starts the form. */
+    protected static <T extends Activity> T customizationFromNoCapacity(Activity result,
+            Class<? extends Activity> noCapacityScreen, Class<T> customizationScreen) throws Exception {
+        waitFor(result::isFinishing);
+        Activity none = start(noCapacityScreen, nextScreen(result));
+        tap(none.findViewById(R.id.btn_custom));
+        return start(customizationScreen, nextScreen(none));
+    }
+
+    /** Types the contact name and phone of a customization form. */
+    protected static void typeContact(Activity form, String name, String phone) {
+        type(form.findViewById(R.id.et_name), name);
+        type(form.findViewById(R.id.et_phone), phone);
+    }
+
+    /** Chooses the service of a customization form, sends it and checks that the success screen follows. */
+    protected void sendCustomization(Activity form, String service) throws Exception {
+        tap(form.findViewById(R.id.ll_serviceType));
+        clickText(latestDialog().getWindow().getDecorView(), service);
+        tap(form.findViewById(R.id.btn_commit));
+        waitFor(() -> !server.getRequirements(MallServer.DEMO_LOGIN).isEmpty());
+        settle(100);
+        assertEquals(CustomSuccessActivity.class.getName(), nextScreen(form).getComponent().getClassName());
+    }
+
+    /** Waits until the activity asks for a screen of that type. */
+    protected static void waitForScreen(Activity activity, Class<? extends Activity> screen) throws Exception {
+        waitFor(() -> {
+            Intent next = nextScreen(activity);
+            return next != null && next.getComponent().getClassName().equals(screen.getName());
+        });
+    }
+
+    /** Adds an address of the demo user (contact 王五). */
+    protected void addAddress(String detail, String regionCode) throws Exception {
+        JSONObject address = new JSONObject();
+        address.put("contacts", "王五");
+        address.put("contactsPhone", "13700001111");
+        address.put("detailAddress", detail);
+        address.put("regionCode", regionCode);
+        serverPost("address", "addUserAddress", address);
+    }
+
+    /** The price of a line today: the base price and the weekday swing of the stand-in server. */
+    protected static double linePriceToday(double basePrice) {
+        return Math.round(basePrice * (1 + (LocalDate.now().toEpochDay() % 7 - 3) / 100.0));
+    }
+
+    /** The root view of the activity's layout. */
+    protected static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The root view of the dialog's layout. */
+    protected static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The view under the root whose text is exactly the given one. */

@@ -1,36 +1,22 @@
 package com.evvovan.mallclient.activity.chemical;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ExpandableListView;
-import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.CapacityActivity;
 import com.evvovan.mallclient.activity.capacity.CustomSuccessActivity;
-import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.databinding.ActivityChemicalCustomizationBinding;
 import com.evvovan.mallclient.databinding.LayoutChemicalOrderoptionBinding;
 import com.evvovan.mallclient.model.request.RequestChemical;
-import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.LocalDate;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ChemicalSearchActivityTest extends LineSteps {
 
@@ -41,7 +27,7 @@ public class ChemicalSearchActivityTest extends LineSteps {
         assertEquals("约1067公里", request.getDistance());
         assertEquals("BUSINESS_TYPE_CHEMICAL", request.getBizType());
         assertEquals("化肥", request.getGoodsName());
-        String shown = texts(expandFirst(result));
+        String shown = texts(expandFirstGroup(result.findViewById(R.id.result_list)));
         assertTrue(shown, shown.contains("上海货运站") && shown.contains(money(tonPrice())));
     }
 
@@ -60,28 +46,14 @@ public class ChemicalSearchActivityTest extends LineSteps {
         addAddress("上海市闵行区化工路2号", "310100");
         addAddress("北京市大兴区农资路9号", "110100");
         final ChemicalCompleteOrderActivity complete = orderForm();
-        pickAddress(complete, complete.findViewById(R.id.ll_start), "化工路2号");
-        pickAddress(complete, complete.findViewById(R.id.ll_end), "农资路9号");
+        pickStartAndEndAddress(complete, "化工路2号", "农资路9号");
         // 30 tons at the ton price, picked up at the door for 12 a ton
         final String total = money(30 * tonPrice() + 30 * 12);
         waitFor(() -> texts(complete.getWindow().getDecorView()).contains(total));
-        complete.findViewById(R.id.tv_price_details).performClick();
-        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        settle(100);
-        assertTrue(texts(details.getContentView()).contains(money(30 * tonPrice())));
-        details.dismiss();
-        complete.findViewById(R.id.tv_commit).performClick();
+        assertTrue(priceDetails(complete).contains(money(30 * tonPrice())));
 
-        final ChemicalOrderComfirmActivity confirm = start(ChemicalOrderComfirmActivity.class, nextStarted(complete));
-        confirm.findViewById(R.id.btn_comfirm).performClick();
-        waitFor(confirm::isFinishing);
-        Intent success = nextStarted(confirm);
-        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
-
-        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(success.getStringExtra("orderCode"), order.getString("CODE"));
+        final ChemicalOrderComfirmActivity confirm = commitOrderForm(complete, ChemicalOrderComfirmActivity.class);
+        JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_CHEMICAL", order.getString("businessTypeCode"));
         assertEquals("30", order.getString("weight"));
         assertEquals("DELIVERY_TYPE_DOOR_POINT", order.getString("deliveryTypeCode"));
@@ -103,7 +75,7 @@ public class ChemicalSearchActivityTest extends LineSteps {
     public void customizationFromResultIsSent() throws Exception {
         signIn();
         ChemicalSearchResultActivity result = search("上海", "北京");
-        expandFirst(result);
+        expandFirstGroup(result.findViewById(R.id.result_list));
         result.findViewById(R.id.ll_customization).performClick();
 
         final ChemicalCustomizationActivity custom = start(ChemicalCustomizationActivity.class, nextStarted(result));
@@ -114,14 +86,9 @@ public class ChemicalSearchActivityTest extends LineSteps {
         binding.llServiceType.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_doorToDoor).performClick();
         binding.btnCommit.performClick();
-        waitFor(() -> {
-            Intent next = nextScreen(custom);
-            return next != null && next.getComponent().getClassName().equals(CustomSuccessActivity.class.getName());
-        });
+        waitForScreen(custom, CustomSuccessActivity.class);
 
-        List<JSONObject> requirements = server.getRequirements(MallServer.DEMO_LOGIN);
-        assertEquals(1, requirements.size());
-        JSONObject requirement = requirements.get(0);
+        JSONObject requirement = storedRequirement();
         assertEquals("BUSINESS_TYPE_CHEMICAL", requirement.getString("business_type_code"));
         assertEquals("DELIVERY_TYPE_DOOR_DOOR", requirement.getString("delivery_type_code"));
         assertEquals("化肥", requirement.getString("goods_name"));
@@ -130,14 +97,9 @@ public class ChemicalSearchActivityTest extends LineSteps {
 
     /** From the capacity screen: the fertilizer search between two cities, run to its result screen. */
     private ChemicalSearchResultActivity search(String from, String to) throws Exception {
-        CapacityActivity capacity = start(CapacityActivity.class);
-        capacity.findViewById(R.id.tv_chemical).performClick();
-        ChemicalSearchActivity search = start(ChemicalSearchActivity.class, nextStarted(capacity));
-        pickCity(search, search.findViewById(R.id.tv_startCity), from);
-        pickCity(search, search.findViewById(R.id.tv_endCity), to);
-        ViewGroup goods = search.findViewById(R.id.view_goodstype);
-        pickGoods(search, goods.getChildAt(goods.getChildCount() - 1), "化肥");
-        pickToday(search.findViewById(R.id.tv_pickDate));
+        ChemicalSearchActivity search = openFromCapacity(R.id.tv_chemical, ChemicalSearchActivity.class);
+        pickStartAndEndCity(search, from, to);
+        pickGoodsAndToday(search, "化肥");
         tap(search.findViewById(R.id.btn_search));
         return start(ChemicalSearchResultActivity.class, nextStarted(search));
     }
@@ -145,9 +107,7 @@ public class ChemicalSearchActivityTest extends LineSteps {
     /** The order form of the first ticket 上海-北京, 30 tons picked up at the door, as the option dialog opens it. */
     private ChemicalCompleteOrderActivity orderForm() throws Exception {
         ChemicalSearchResultActivity result = search("上海", "北京");
-        expandFirst(result).getChildAt(1).findViewById(R.id.tv_selected).performClick();
-        LayoutChemicalOrderoptionBinding option = DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()));
-        settle(100);
+        LayoutChemicalOrderoptionBinding option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
         clickText(option.flService, "上门取货");
         settle(100);
         // the weight is needed too
@@ -158,34 +118,8 @@ public class ChemicalSearchActivityTest extends LineSteps {
         return start(ChemicalCompleteOrderActivity.class, nextScreen(result));
     }
 
-    private static ExpandableListView expandFirst(ChemicalSearchResultActivity result) throws Exception {
-        final ExpandableListView list = result.findViewById(R.id.result_list);
-        waitFor(() -> list.getExpandableListAdapter() != null);
-        list.expandGroup(0);
-        settle(100);
-        return list;
-    }
-
     /** Line 1 (上海-北京) per ton for fertilizer today: 180 x 1.25 and the weekday swing. */
     private static double tonPrice() {
-        return Math.round(180 * 1.25 * (1 + (LocalDate.now().toEpochDay() % 7 - 3) / 100.0));
-    }
-
-
-    private void addAddress(String detail, String regionCode) throws Exception {
-        JSONObject address = new JSONObject();
-        address.put("contacts", "王五");
-        address.put("contactsPhone", "13700001111");
-        address.put("detailAddress", detail);
-        address.put("regionCode", regionCode);
-        serverPost("address", "addUserAddress", address);
-    }
-
-    private static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static View content(Dialog dialog) {
-        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        return linePriceToday(180 * 1.25);
     }
 }

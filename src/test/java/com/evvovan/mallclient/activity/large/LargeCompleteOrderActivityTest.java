@@ -2,30 +2,31 @@ package com.evvovan.mallclient.activity.large;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.model.request.RequestLarge;
-import com.evvovan.mallclient.server.MallServer;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class LargeCompleteOrderActivityTest extends LineSteps {
 
     /** The result screen as LargeSearchActivity starts it: 上海 to the given city today, machinery. */
     static LargeSearchResultActivity searchResult(String endCity, String endCode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LargeSearchResultActivity.class);
+        intent.putExtra("large", searchRequest(endCity, endCode));
+        return start(LargeSearchResultActivity.class, intent);
+    }
+
+    /** The search LargeSearchActivity sends: 上海 to the given city today, machinery. */
+    static RequestLarge searchRequest(String endCity, String endCode) {
         RequestLarge request = new RequestLarge();
         request.setStartCity("上海");
         request.setStartCode("310100");
@@ -35,9 +36,7 @@ public class LargeCompleteOrderActivityTest extends LineSteps {
         request.setGoodsId(9);
         request.setSendDate(System.currentTimeMillis());
         request.setBizType("BUSINESS_TYPE_LARGE_SIZE");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LargeSearchResultActivity.class);
-        intent.putExtra("large", request);
-        return start(LargeSearchResultActivity.class, intent);
+        return request;
     }
 
     @Test
@@ -62,33 +61,20 @@ public class LargeCompleteOrderActivityTest extends LineSteps {
         double unit = ((RequestLarge) next.getSerializableExtra("large")).getTicketTotalPrice();
 
         final LargeCompleteOrderActivity form = start(LargeCompleteOrderActivity.class, next);
-        pickAddress(form, form.findViewById(R.id.ll_start), "浦东新区张江路1号");
-        pickAddress(form, form.findViewById(R.id.ll_end), "朝阳区建国路2号");
+        pickStartAndEndAddress(form, "浦东新区张江路1号", "朝阳区建国路2号");
         ((SwitchButton) form.findViewById(R.id.sb_bill)).setChecked(true);
         settle(300);
         // 40 tons at the ticket's price per ton, and 12 yuan a ton for each door service
         double total = unit * 40 + 480 + 480;
         String shown = texts(form.getWindow().getDecorView());
         assertTrue(shown, shown.contains("机械设备\n40吨\n2件\n20吨\n") && shown.contains(money(total)));
-        tap(form.findViewById(R.id.tv_price_details));
-        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        settle(100);
-        String prices = texts(details.getContentView());
+        String prices = priceDetails(form);
         assertTrue(prices, prices.startsWith(money(unit * 40) + "\n1\n" + money(480) + "\n"));
-        details.dismiss();
 
-        tap(form.findViewById(R.id.tv_commit));
-        final LargeOrderComfirmActivity confirm = start(LargeOrderComfirmActivity.class, nextStarted(form));
+        final LargeOrderComfirmActivity confirm = commitOrderForm(form, LargeOrderComfirmActivity.class);
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown, shown.contains("长：12cm\n宽：3cm\n高：3.5cm\n上门取货+送货上门\n"));
-        tap(confirm.findViewById(R.id.btn_comfirm));
-        waitFor(confirm::isFinishing);
-        Intent success = nextStarted(confirm);
-        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
-        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(order.getString("CODE"), success.getStringExtra("orderCode"));
+        JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_LARGE_SIZE", order.getString("businessTypeCode"));
         assertEquals("DELIVERY_TYPE_DOOR_DOOR", order.getString("deliveryTypeCode"));
         assertEquals("40", order.getString("weight"));

@@ -1,11 +1,7 @@
 package com.evvovan.mallclient.activity.liquid;
 
-import android.view.ViewGroup;
-import android.widget.ExpandableListView;
-
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.CapacityActivity;
 
 import org.junit.Test;
 
@@ -18,22 +14,14 @@ public class LiquidSearchActivityTest extends LineSteps {
     @Test
     public void searchFromCapacityListsTankTickets() throws Exception {
         signIn();
-        CapacityActivity capacity = start(CapacityActivity.class);
-        tap(capacity.findViewById(R.id.tv_liquid));
-        LiquidSearchActivity search = start(LiquidSearchActivity.class, nextStarted(capacity));
+        LiquidSearchActivity search = openFromCapacity(R.id.tv_liquid, LiquidSearchActivity.class);
         assertFalse(search.findViewById(R.id.btn_search).isEnabled());
-        pickCity(search, search.findViewById(R.id.tv_startCity), "上海");
-        pickCity(search, search.findViewById(R.id.tv_endCity), "北京");
-        ViewGroup goods = search.findViewById(R.id.view_goodstype);
-        pickGoods(search, goods.getChildAt(goods.getChildCount() - 1), "食用油");
-        pickToday(search.findViewById(R.id.tv_pickDate));
+        pickStartAndEndCity(search, "上海", "北京");
+        pickGoodsAndToday(search, "食用油");
         tap(search.findViewById(R.id.btn_search));
 
         LiquidSearchResultActivity result = start(LiquidSearchResultActivity.class, nextStarted(search));
-        final ExpandableListView list = result.findViewById(R.id.result_list);
-        waitFor(() -> list.getExpandableListAdapter() != null);
-        list.expandGroup(0);
-        settle(100);
+        expandFirstGroup(result.findViewById(R.id.result_list));
         String shown = texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("元/箱\n上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号\n"));
         assertTrue(shown, shown.endsWith("起运地：上海\n抵运地：北京\n货品：食用油\n发货日期：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\n"));

@@ -2,25 +2,19 @@ package com.evvovan.mallclient.activity.quickly;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.model.request.RequestQuickly;
-import com.evvovan.mallclient.server.MallServer;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class QuicklyCompleteOrderActivityTest extends LineSteps {
 
@@ -61,33 +55,20 @@ public class QuicklyCompleteOrderActivityTest extends LineSteps {
         double perBox = ((RequestQuickly) next.getSerializableExtra("capacity")).getTicketTotalPrice();
 
         final QuicklyCompleteOrderActivity form = start(QuicklyCompleteOrderActivity.class, next);
-        pickAddress(form, form.findViewById(R.id.ll_start), "浦东新区张江路1号");
-        pickAddress(form, form.findViewById(R.id.ll_end), "朝阳区建国路2号");
+        pickStartAndEndAddress(form, "浦东新区张江路1号", "朝阳区建国路2号");
         ((SwitchButton) form.findViewById(R.id.sb_bill)).setChecked(true);
         settle(300);
         // two 20-foot boxes at the ticket's price, and 300 yuan a box for the door delivery
         double total = perBox * 2 + 600;
         String shown = texts(form.getWindow().getDecorView());
         assertTrue(shown, shown.contains("20英尺通用箱\n日用百货\n2\n") && shown.contains(money(total)));
-        tap(form.findViewById(R.id.tv_price_details));
-        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        settle(100);
-        assertTrue(texts(details.getContentView()).startsWith(money(perBox * 2) + "\n2\n" + money(0) + "\n" + money(600) + "\n"));
-        details.dismiss();
+        String prices = priceDetails(form);
+        assertTrue(prices, prices.startsWith(money(perBox * 2) + "\n2\n" + money(0) + "\n" + money(600) + "\n"));
 
-        tap(form.findViewById(R.id.tv_commit));
-        final QuicklyOrderComfirmActivity confirm = start(QuicklyOrderComfirmActivity.class, nextStarted(form));
+        final QuicklyOrderComfirmActivity confirm = commitOrderForm(form, QuicklyOrderComfirmActivity.class);
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown, shown.contains("点到门") && shown.contains("示范物流有限公司\n增值税发票"));
-        tap(confirm.findViewById(R.id.btn_comfirm));
-        waitFor(confirm::isFinishing);
-        Intent success = nextStarted(confirm);
-        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
-
-        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(order.getString("CODE"), success.getStringExtra("orderCode"));
+        JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_MULTI_TRANSPORT", order.getString("businessTypeCode"));
         assertEquals("DELIVERY_TYPE_POINT_DOOR", order.getString("deliveryTypeCode"));
         assertEquals("20英尺通用箱", order.getString("containerName"));

@@ -3,12 +3,8 @@ package com.evvovan.mallclient.activity.quickly;
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.CustomSuccessActivity;
-import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,17 +21,9 @@ public class QuicklyCustomizationActivityTest extends LineSteps {
         String shown = texts(form.getWindow().getDecorView());
         assertTrue(shown, shown.contains("日用百货\n上海货运站\n北京货运站\n20英尺通用箱\n"));
         type(form.findViewById(R.id.editText2), "2");
-        type(form.findViewById(R.id.et_name), "张三");
-        type(form.findViewById(R.id.et_phone), "13912345678");
-        tap(form.findViewById(R.id.ll_serviceType));
-        clickText(latestDialog().getWindow().getDecorView(), "送货上门");
-        tap(form.findViewById(R.id.btn_commit));
-        waitFor(() -> !server.getRequirements(MallServer.DEMO_LOGIN).isEmpty());
-        settle(100);
-        assertEquals(CustomSuccessActivity.class.getName(), nextStarted(form).getComponent().getClassName());
-        List<JSONObject> requirements = server.getRequirements(MallServer.DEMO_LOGIN);
-        assertEquals(1, requirements.size());
-        JSONObject r = requirements.get(0);
+        typeContact(form, "张三", "13912345678");
+        sendCustomization(form, "送货上门");
+        JSONObject r = storedRequirement();
         assertEquals("BUSINESS_TYPE_MULTI_TRANSPORT", r.getString("business_type_code"));
         assertEquals("上海", r.getString("start_region_name"));
         assertEquals("北京", r.getString("end_region_name"));

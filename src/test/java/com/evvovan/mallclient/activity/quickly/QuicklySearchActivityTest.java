@@ -3,7 +3,6 @@ package com.evvovan.mallclient.activity.quickly;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
@@ -36,9 +35,7 @@ public class QuicklySearchActivityTest extends LineSteps {
         pickPlace(search, search.findViewById(R.id.tv_startCity), "上海货运站");
         pickPlace(search, search.findViewById(R.id.tv_endCity), "北京货运站");
         clickText(types, "20英尺通用箱");
-        ViewGroup goods = search.findViewById(R.id.view_goodstype);
-        pickGoods(search, goods.getChildAt(goods.getChildCount() - 1), "日用百货");
-        pickToday(search.findViewById(R.id.tv_pickDate));
+        pickGoodsAndToday(search, "日用百货");
         tap(search.findViewById(R.id.btn_search));
 
         Intent next = nextStarted(search);
@@ -47,10 +44,7 @@ public class QuicklySearchActivityTest extends LineSteps {
         assertEquals("31010001", request.getStartCode());
         assertEquals(2, request.getStartType());
         QuicklySearchResultActivity result = start(QuicklySearchResultActivity.class, next);
-        final ExpandableListView results = result.findViewById(R.id.result_list);
-        waitFor(() -> results.getExpandableListAdapter() != null);
-        results.expandGroup(0);
-        settle(100);
+        expandFirstGroup(result.findViewById(R.id.result_list));
         String shown = texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号\n"));
         assertTrue(shown, shown.endsWith("起运地：上海货运站\n抵运地：北京货运站\n货品：日用百货\n发货日期："

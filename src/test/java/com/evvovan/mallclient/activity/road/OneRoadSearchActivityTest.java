@@ -1,22 +1,17 @@
 package com.evvovan.mallclient.activity.road;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.CapacityActivity;
 import com.evvovan.mallclient.activity.capacity.CustomSuccessActivity;
-import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.databinding.ActivityOneRoadCustomizationBinding;
 import com.evvovan.mallclient.databinding.LayoutOneRoadOrderoptionBinding;
 import com.evvovan.mallclient.model.request.RequestOneRoad;
@@ -24,16 +19,11 @@ import com.evvovan.mallclient.model.response.ResponseCityOrWebsite;
 import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.LocalDate;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 public class OneRoadSearchActivityTest extends LineSteps {
 
@@ -44,7 +34,7 @@ public class OneRoadSearchActivityTest extends LineSteps {
         assertEquals("约1067公里", request.getDistance());
         assertEquals("BUSINESS_TYPE_ONE_ROAD", request.getBizType());
         assertEquals(2, request.getContainerId());
-        String shown = texts(expandFirst(result));
+        String shown = texts(expandFirstGroup(result.findViewById(R.id.result_list)));
         assertTrue(shown, shown.contains("上海货运站") && shown.contains(money(boxPrice())));
     }
 
@@ -79,41 +69,24 @@ public class OneRoadSearchActivityTest extends LineSteps {
         invoice.put("idCode", "91110000MA0000001X");
         serverPost("company", "addCompanyInvoice", invoice);
         OneRoadSearchResultActivity result = start(OneRoadSearchResultActivity.class, search("上海", "北京"));
-        expandFirst(result).getChildAt(1).findViewById(R.id.tv_selected).performClick();
-
-        LayoutOneRoadOrderoptionBinding option = DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()));
-        settle(100);
+        LayoutOneRoadOrderoptionBinding option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
         clickText(option.flService, "无");
         option.amountView.findViewById(R.id.amount_increase).performClick();
         settle(100);
         tap(option.btnConfirm);
 
         final OneRoadCompleteOrderActivity complete = start(OneRoadCompleteOrderActivity.class, nextScreen(result));
-        pickAddress(complete, complete.findViewById(R.id.ll_start), "物流园5号");
-        pickAddress(complete, complete.findViewById(R.id.ll_end), "陆港路7号");
+        pickStartAndEndAddress(complete, "物流园5号", "陆港路7号");
         complete.findViewById(R.id.sb_bill).performClick();
         final TextView invoiceTag = complete.findViewById(R.id.tv_invoiceTag);
         waitFor(() -> String.valueOf(invoiceTag.getHint()).contains("示范物流有限公司"));
         // two 40-foot containers from station to station
         final String total = money(2 * boxPrice());
         waitFor(() -> texts(complete.getWindow().getDecorView()).contains(total));
-        complete.findViewById(R.id.tv_price_details).performClick();
-        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        settle(100);
-        assertTrue(texts(details.getContentView()).contains(total));
-        details.dismiss();
-        complete.findViewById(R.id.tv_commit).performClick();
+        assertTrue(priceDetails(complete).contains(total));
 
-        final OneRoadOrderComfirmActivity confirm = start(OneRoadOrderComfirmActivity.class, nextScreen(complete));
-        confirm.findViewById(R.id.btn_comfirm).performClick();
-        waitFor(confirm::isFinishing);
-        Intent success = nextScreen(confirm);
-        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
-
-        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(success.getStringExtra("orderCode"), order.getString("CODE"));
+        final OneRoadOrderComfirmActivity confirm = commitOrderForm(complete, OneRoadOrderComfirmActivity.class);
+        JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_ONE_ROAD", order.getString("businessTypeCode"));
         assertEquals("40英尺通用箱", order.getString("containerName"));
         assertEquals("2", order.getString("containerNumber"));
@@ -125,7 +98,7 @@ public class OneRoadSearchActivityTest extends LineSteps {
     public void customizationFromResultIsSent() throws Exception {
         signIn();
         OneRoadSearchResultActivity result = start(OneRoadSearchResultActivity.class, search("上海", "北京"));
-        expandFirst(result);
+        expandFirstGroup(result.findViewById(R.id.result_list));
         result.findViewById(R.id.ll_customization).performClick();
 
         final OneRoadCustomizationActivity custom = start(OneRoadCustomizationActivity.class, nextScreen(result));
@@ -137,14 +110,9 @@ public class OneRoadSearchActivityTest extends LineSteps {
         binding.llServiceType.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_doorToDot).performClick();
         binding.btnCommit.performClick();
-        waitFor(() -> {
-            Intent next = nextScreen(custom);
-            return next != null && next.getComponent().getClassName().equals(CustomSuccessActivity.class.getName());
-        });
+        waitForScreen(custom, CustomSuccessActivity.class);
 
-        List<JSONObject> requirements = server.getRequirements(MallServer.DEMO_LOGIN);
-        assertEquals(1, requirements.size());
-        JSONObject requirement = requirements.get(0);
+        JSONObject requirement = storedRequirement();
         assertEquals("BUSINESS_TYPE_ONE_ROAD", requirement.getString("business_type_code"));
         assertEquals("DELIVERY_TYPE_DOOR_POINT", requirement.getString("delivery_type_code"));
         assertEquals(4, requirement.getIntValue("container_number"));
@@ -155,7 +123,7 @@ public class OneRoadSearchActivityTest extends LineSteps {
     public void customizationRefusesZeroContainers() throws Exception {
         signIn();
         OneRoadSearchResultActivity result = start(OneRoadSearchResultActivity.class, search("上海", "北京"));
-        expandFirst(result);
+        expandFirstGroup(result.findViewById(R.id.result_list));
         result.findViewById(R.id.ll_customization).performClick();
 
         OneRoadCustomizationActivity custom = start(OneRoadCustomizationActivity.class, nextScreen(result));
@@ -176,17 +144,13 @@ public class OneRoadSearchActivityTest extends LineSteps {
      * 40-foot containers of grain, today; returns the screen it then asks for.
      */
     private Intent search(String from, String to) throws Exception {
-        CapacityActivity capacity = start(CapacityActivity.class);
-        capacity.findViewById(R.id.tv_road).performClick();
-        final OneRoadSearchActivity search = start(OneRoadSearchActivity.class, nextScreen(capacity));
+        final OneRoadSearchActivity search = openFromCapacity(R.id.tv_road, OneRoadSearchActivity.class);
         pickNetworkPoint(search, search.findViewById(R.id.tv_startCity), from);
         pickNetworkPoint(search, search.findViewById(R.id.tv_endCity), to);
         final ViewGroup containers = search.findViewById(R.id.view_containertype);
         waitFor(() -> containers.getChildCount() > 0);
         clickText(containers, "40英尺通用箱");
-        ViewGroup goods = search.findViewById(R.id.view_goodstype);
-        pickGoods(search, goods.getChildAt(goods.getChildCount() - 1), "粮食");
-        pickToday(search.findViewById(R.id.tv_pickDate));
+        pickGoodsAndToday(search, "粮食");
         tap(search.findViewById(R.id.btn_search));
         return nextScreen(search);
     }
@@ -207,33 +171,8 @@ public class OneRoadSearchActivityTest extends LineSteps {
         fail("no place " + name);
     }
 
-    private static ExpandableListView expandFirst(OneRoadSearchResultActivity result) throws Exception {
-        final ExpandableListView list = result.findViewById(R.id.result_list);
-        waitFor(() -> list.getExpandableListAdapter() != null);
-        list.expandGroup(0);
-        settle(100);
-        return list;
-    }
-
     /** Line 1 (上海-北京) per 40-foot container today: 3880 and the weekday swing. */
     private static double boxPrice() {
-        return Math.round(3880 * (1 + (LocalDate.now().toEpochDay() % 7 - 3) / 100.0));
-    }
-
-    private void addAddress(String detail, String regionCode) throws Exception {
-        JSONObject address = new JSONObject();
-        address.put("contacts", "王五");
-        address.put("contactsPhone", "13700001111");
-        address.put("detailAddress", detail);
-        address.put("regionCode", regionCode);
-        serverPost("address", "addUserAddress", address);
-    }
-
-    private static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static View content(Dialog dialog) {
-        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        return linePriceToday(3880);
     }
 }

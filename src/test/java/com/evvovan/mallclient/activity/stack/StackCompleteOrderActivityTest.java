@@ -2,38 +2,32 @@ package com.evvovan.mallclient.activity.stack;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.MakeorderSuccessActivity;
 import com.evvovan.mallclient.model.request.RequestStack;
-import com.evvovan.mallclient.server.MallServer;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class StackCompleteOrderActivityTest extends LineSteps {
 
     /** The price per ton of the ticket the order form was opened for. */
     private double perTon;
 
-    /** The search result screen as StackSearchActivity starts it, for 上海 to 北京 today. */
-    private static StackSearchResultActivity searchResult() {
+    /** The search result screen as StackSearchActivity starts it, for 上海 to the given city today, coal. */
+    static StackSearchResultActivity searchResult(String endCity, String endCode) {
         RequestStack request = new RequestStack();
         request.setStartCity("上海");
         request.setStartCode("310100");
-        request.setEndCity("北京");
-        request.setEndCode("110100");
+        request.setEndCity(endCity);
+        request.setEndCode(endCode);
         request.setGoodsName("煤炭");
         request.setGoodsId(1);
         request.setSendDate(System.currentTimeMillis());
@@ -59,22 +53,12 @@ public class StackCompleteOrderActivityTest extends LineSteps {
         return start(StackCompleteOrderActivity.class, next);
     }
 
-    private static String priceDetails(StackCompleteOrderActivity form) throws Exception {
-        tap(form.findViewById(R.id.tv_price_details));
-        PopupWindow details = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        settle(100);
-        String shown = texts(details.getContentView());
-        details.dismiss();
-        return shown;
-    }
-
     @Test
     public void orderOfTicketIsSubmittedAndListed() throws Exception {
         signIn();
         addAddressesAndInvoice();
-        final StackCompleteOrderActivity form = orderForm(searchResult(), "30", "上门取货+送货上门");
-        pickAddress(form, form.findViewById(R.id.ll_start), "浦东新区张江路1号");
-        pickAddress(form, form.findViewById(R.id.ll_end), "朝阳区建国路2号");
+        final StackCompleteOrderActivity form = orderForm(searchResult("北京", "110100"), "30", "上门取货+送货上门");
+        pickStartAndEndAddress(form, "浦东新区张江路1号", "朝阳区建国路2号");
         ((SwitchButton) form.findViewById(R.id.sb_bill)).setChecked(true);
         settle(300);
         // 30 tons at the ticket's price per ton, and 12 yuan a ton for each door service
@@ -85,19 +69,10 @@ public class StackCompleteOrderActivityTest extends LineSteps {
         String details = priceDetails(form);
         assertTrue(details, details.startsWith(money(perTon * 30) + "\n" + money(360) + "\n"));
 
-        tap(form.findViewById(R.id.tv_commit));
-        final StackOrderComfirmActivity confirm = start(StackOrderComfirmActivity.class, nextStarted(form));
+        final StackOrderComfirmActivity confirm = commitOrderForm(form, StackOrderComfirmActivity.class);
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown, shown.contains("示范物流有限公司\n增值税发票"));
-        tap(confirm.findViewById(R.id.btn_comfirm));
-        waitFor(confirm::isFinishing);
-        Intent success = nextStarted(confirm);
-        assertEquals(MakeorderSuccessActivity.class.getName(), success.getComponent().getClassName());
-
-        List<JSONObject> orders = server.getOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(order.getString("CODE"), success.getStringExtra("orderCode"));
+        JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_BULK_STACK", order.getString("businessTypeCode"));
         assertEquals("DELIVERY_TYPE_DOOR_DOOR", order.getString("deliveryTypeCode"));
         assertEquals("30", order.getString("weight"));
@@ -112,7 +87,7 @@ public class StackCompleteOrderActivityTest extends LineSteps {
     @Test
     public void addressesAreRequired() throws Exception {
         signIn();
-        StackCompleteOrderActivity form = orderForm(searchResult(), "60", "无");
+        StackCompleteOrderActivity form = orderForm(searchResult("北京", "110100"), "60", "无");
         tap(form.findViewById(R.id.tv_commit));
         assertEquals("请选择地址", toast());
         assertNotStarted(form, StackOrderComfirmActivity.class);

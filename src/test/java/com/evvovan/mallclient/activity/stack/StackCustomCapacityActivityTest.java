@@ -7,12 +7,9 @@ import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
 import com.evvovan.mallclient.http.MyJSON;
 import com.evvovan.mallclient.model.response.ResponserBulkStackLine;
-import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,9 +34,7 @@ public class StackCustomCapacityActivityTest extends LineSteps {
         tap(form.findViewById(R.id.tv_actionRight));
         waitFor(form::isFinishing);
 
-        List<JSONObject> requirements = server.getRequirements(MallServer.DEMO_LOGIN);
-        assertEquals(1, requirements.size());
-        JSONObject r = requirements.get(0);
+        JSONObject r = storedRequirement();
         assertEquals("BUSINESS_TYPE_BULK_STACK", r.getString("business_type_code"));
         assertEquals(line.getStart_region_code(), r.getString("start_region_code"));
         assertEquals(line.getEnd_region_code(), r.getString("end_region_code"));

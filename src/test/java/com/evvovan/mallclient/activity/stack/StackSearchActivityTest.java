@@ -1,12 +1,10 @@
 package com.evvovan.mallclient.activity.stack;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
-import com.evvovan.mallclient.activity.capacity.CapacityActivity;
 
 import org.junit.Test;
 
@@ -19,24 +17,16 @@ public class StackSearchActivityTest extends LineSteps {
     @Test
     public void searchFromCapacityListsBulkTicketsPerTon() throws Exception {
         signIn();
-        CapacityActivity capacity = start(CapacityActivity.class);
-        tap(capacity.findViewById(R.id.tv_bulk_stack));
-        StackSearchActivity search = start(StackSearchActivity.class, nextStarted(capacity));
+        StackSearchActivity search = openFromCapacity(R.id.tv_bulk_stack, StackSearchActivity.class);
         assertFalse(search.findViewById(R.id.btn_search).isEnabled());
 
-        pickCity(search, search.findViewById(R.id.tv_startCity), "上海");
-        pickCity(search, search.findViewById(R.id.tv_endCity), "北京");
-        ViewGroup goods = search.findViewById(R.id.view_goodstype);
-        pickGoods(search, goods.getChildAt(goods.getChildCount() - 1), "煤炭");
-        pickToday(search.findViewById(R.id.tv_pickDate));
+        pickStartAndEndCity(search, "上海", "北京");
+        pickGoodsAndToday(search, "煤炭");
         tap(search.findViewById(R.id.btn_search));
 
         Intent next = nextStarted(search);
         StackSearchResultActivity result = start(StackSearchResultActivity.class, next);
-        final ExpandableListView list = result.findViewById(R.id.result_list);
-        waitFor(() -> list.getExpandableListAdapter() != null);
-        list.expandGroup(0);
-        settle(100);
+        ExpandableListView list = expandFirstGroup(result.findViewById(R.id.result_list));
         String shown = texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("起运地：上海\n抵运地：北京\n货品：煤炭\n发货日期："));
         assertTrue(shown, shown.contains("元/吨\n上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号"));

@@ -5,12 +5,9 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
-import com.evvovan.mallclient.server.MallServer;
 import com.evvovan.mallclient.utils.DateUtil;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,16 +35,12 @@ public class EmptyVehicleRailwayCompleteOrderActivityTest extends VehicleSteps {
         String shown = texts(content(complete));
         assertTrue(shown, shown.contains("王五") && shown.contains("13700001111") && shown.contains("粮食") && shown.contains(day));
 
-        complete.findViewById(R.id.tv_next).performClick();
-        EmptyVehicleRailwayOrderConfirmActivity confirm = start(EmptyVehicleRailwayOrderConfirmActivity.class, nextStarted(complete));
+        EmptyVehicleRailwayOrderConfirmActivity confirm = nextToConfirm(complete, EmptyVehicleRailwayOrderConfirmActivity.class);
         shown = texts(content(confirm));
         assertTrue(shown, shown.contains("3TEU") && shown.contains("¥8700.00") && shown.contains("郑州货运站"));
-        EmptyVehicleMakeorderSuccessActivity success = EmptyVehicleRoadCompleteOrderActivityTest.submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
+        EmptyVehicleMakeorderSuccessActivity success = submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
 
-        List<JSONObject> orders = server.getVehicleOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(((TextView) success.findViewById(R.id.tv_orderCode)).getText().toString(), order.getString("orderCode"));
+        JSONObject order = storedVehicleOrder(success);
         assertEquals("TRANSPORT_TYPE_RAILWAY", order.getString("transportType"));
         assertEquals(3, order.getIntValue("number"));
         assertEquals(8700.0, order.getDoubleValue("price"), 0);
@@ -79,8 +72,6 @@ public class EmptyVehicleRailwayCompleteOrderActivityTest extends VehicleSteps {
 
     /** Opens the order form from the railway detail's rent button. */
     static EmptyVehicleRailwayCompleteOrderActivity open(String id) throws Exception {
-        EmptyVehicleRailwayDetailActivity detail = EmptyVehicleRailwayDetailActivityTest.open(id);
-        detail.findViewById(R.id.tv_rent).performClick();
-        return start(EmptyVehicleRailwayCompleteOrderActivity.class, nextStarted(detail));
+        return start(EmptyVehicleRailwayCompleteOrderActivity.class, rent(EmptyVehicleRailwayDetailActivityTest.open(id)));
     }
 }

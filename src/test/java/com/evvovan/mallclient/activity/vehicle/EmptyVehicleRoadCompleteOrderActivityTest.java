@@ -11,8 +11,6 @@ import com.evvovan.mallclient.utils.DateUtil;
 
 import org.junit.Test;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,9 +23,8 @@ public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
     @Test
     public void roadOrderIsSubmitted() throws Exception {
         signIn();
-        EmptyVehicleRoadDetailActivity detail = EmptyVehicleRoadDetailActivityTest.open("1002", 10021);
-        detail.findViewById(R.id.tv_rent).performClick();
-        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class, nextStarted(detail));
+        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class,
+                rent(EmptyVehicleRoadDetailActivityTest.open("1002", 10021)));
         assertEquals("¥1950.00", ((TextView) complete.findViewById(R.id.tv_sumPrice)).getText().toString());
         String day = DateUtil.parseDate(daysFromToday(3).getTime());
         pickDate(complete.findViewById(R.id.layout_setDate), daysFromToday(3));
@@ -35,20 +32,14 @@ public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
         fillContact(complete, complete.findViewById(R.id.rl_setAddress), "李四", "13912345678",
                 "上海市浦东新区张江路1号", "杭州市西湖区文三路9号");
         String shown = texts(content(complete));
-        for (String part : new String[]{day, "钢材", "李四", "13912345678", "张江路1号", "文三路9号"}) {
-            assertTrue(part + " in " + shown, shown.contains(part));
-        }
+        assertShowsAll(shown, day, "钢材", "李四", "13912345678", "张江路1号", "文三路9号");
 
-        complete.findViewById(R.id.tv_next).performClick();
-        final EmptyVehicleRoadOrderConfirmActivity confirm = start(EmptyVehicleRoadOrderConfirmActivity.class, nextStarted(complete));
+        final EmptyVehicleRoadOrderConfirmActivity confirm = nextToConfirm(complete, EmptyVehicleRoadOrderConfirmActivity.class);
         shown = texts(content(confirm));
         assertTrue(shown, shown.contains("李四") && shown.contains("钢材") && shown.contains("¥1950.00"));
         EmptyVehicleMakeorderSuccessActivity success = submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
 
-        List<JSONObject> orders = server.getVehicleOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(((TextView) success.findViewById(R.id.tv_orderCode)).getText().toString(), order.getString("orderCode"));
+        JSONObject order = storedVehicleOrder(success);
         assertEquals("TRANSPORT_TYPE_VEHICLE", order.getString("transportType"));
         assertEquals("上海-杭州", order.getString("lineName"));
         assertEquals(1950.0, order.getDoubleValue("price"), 0);
@@ -70,11 +61,9 @@ public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
     @Test
     public void orderWithoutContactIsRefused() throws Exception {
         signIn();
-        EmptyVehicleRoadDetailActivity detail = EmptyVehicleRoadDetailActivityTest.open("1001", 10011);
-        detail.findViewById(R.id.tv_rent).performClick();
-        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class, nextStarted(detail));
-        complete.findViewById(R.id.tv_next).performClick();
-        final EmptyVehicleRoadOrderConfirmActivity confirm = start(EmptyVehicleRoadOrderConfirmActivity.class, nextStarted(complete));
+        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class,
+                rent(EmptyVehicleRoadDetailActivityTest.open("1001", 10011)));
+        final EmptyVehicleRoadOrderConfirmActivity confirm = nextToConfirm(complete, EmptyVehicleRoadOrderConfirmActivity.class);
         confirm.findViewById(R.id.btn_orderSubmit).performClick();
         waitFor(() -> "请输入收货人".equals(latestToast()));
         assertEquals(null, nextStarted(confirm));
@@ -95,14 +84,5 @@ public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
         form.findViewById(R.id.btn_save).performClick();
         assertEquals("请输入正确的手机号码", latestToast());
         assertTrue(!form.isFinishing());
-    }
-
-    /** Clicks submit on a confirm screen and opens the success screen it then starts. */
-    static EmptyVehicleMakeorderSuccessActivity submit(final android.app.Activity confirm, android.view.View button) throws Exception {
-        button.performClick();
-        final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted(confirm)) != null);
-        assertStarted(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
-        return start(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
     }
 }

@@ -4,12 +4,9 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
-import com.evvovan.mallclient.server.MallServer;
 import com.evvovan.mallclient.utils.DateUtil;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,9 +17,8 @@ public class EmptyVehicleSteamshipCompleteOrderActivityTest extends VehicleSteps
     @Test
     public void shipOrderIsSubmitted() throws Exception {
         signIn();
-        EmptyVehicleSteamshipDetailActivity detail = EmptyVehicleSteamshipDetailActivityTest.open("3001");
-        detail.findViewById(R.id.tv_rent).performClick();
-        EmptyVehicleSteamshipCompleteOrderActivity complete = start(EmptyVehicleSteamshipCompleteOrderActivity.class, nextStarted(detail));
+        EmptyVehicleSteamshipCompleteOrderActivity complete = start(EmptyVehicleSteamshipCompleteOrderActivity.class,
+                rent(EmptyVehicleSteamshipDetailActivityTest.open("3001")));
         complete.findViewById(R.id.amount_increase).performClick();
         settle(100);
         assertEquals("¥3800.00", ((TextView) complete.findViewById(R.id.tv_sumPrice)).getText().toString());
@@ -32,16 +28,12 @@ public class EmptyVehicleSteamshipCompleteOrderActivityTest extends VehicleSteps
         String shown = texts(content(complete));
         assertTrue(shown, shown.contains("赵六") && shown.contains("钢材") && shown.contains(day) && shown.contains("上海港"));
 
-        complete.findViewById(R.id.tv_next).performClick();
-        EmptyVehicleSteamShipOrderConfirmActivity confirm = start(EmptyVehicleSteamShipOrderConfirmActivity.class, nextStarted(complete));
+        EmptyVehicleSteamShipOrderConfirmActivity confirm = nextToConfirm(complete, EmptyVehicleSteamShipOrderConfirmActivity.class);
         shown = texts(content(confirm));
         assertTrue(shown, shown.contains("2TEU") && shown.contains("¥3800.00") && shown.contains("海运1号"));
-        EmptyVehicleMakeorderSuccessActivity success = EmptyVehicleRoadCompleteOrderActivityTest.submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
+        EmptyVehicleMakeorderSuccessActivity success = submit(confirm, confirm.findViewById(R.id.btn_orderSubmit));
 
-        List<JSONObject> orders = server.getVehicleOrders(MallServer.DEMO_LOGIN);
-        assertEquals(1, orders.size());
-        JSONObject order = orders.get(0);
-        assertEquals(((TextView) success.findViewById(R.id.tv_orderCode)).getText().toString(), order.getString("orderCode"));
+        JSONObject order = storedVehicleOrder(success);
         assertEquals("TRANSPORT_TYPE_SHIP", order.getString("transportType"));
         assertEquals(2, order.getIntValue("number"));
         assertEquals(3800.0, order.getDoubleValue("price"), 0);

@@ -2,14 +2,20 @@ package com.evvovan.mallclient.activity.vehicle;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
 
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
+import com.evvovan.mallclient.server.MallServer;
 import com.evvovan.mallclient.view.wheelview.WheelView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -17,6 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Steps the empty-vehicle tests share: the date wheels, the contact form and the screen's views. */
 abstract class VehicleSteps extends LineSteps {
@@ -69,10 +76,6 @@ abstract class VehicleSteps extends LineSteps {
         return out;
     }
 
-    static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     /** The number of pictures the banner of a detail screen shows (its indicator dots). */
     static int bannerPictures(Activity detail) {
         ViewGroup banner = detail.findViewById(R.id.vp_viewpage);
@@ -81,5 +84,58 @@ abstract class VehicleSteps extends LineSteps {
 
     static void assertStarted(Class<?> type, android.content.Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
+    }
+
+    /** Opens the detail screen of an offer as the search result and recommend lists do, once its pictures are in. */
+    static <T extends Activity> T openDetail(Class<T> detailScreen, String id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), detailScreen);
+        intent.putExtra("emptyVehicleId", id);
+        final T detail = start(detailScreen, intent);
+        waitFor(() -> bannerPictures(detail) > 0);
+        return detail;
+    }
+
+    /** Checks that the text shows every one of the parts. */
+    static void assertShowsAll(String shown, String... parts) {
+        for (String part : parts) {
+            assertTrue(part + " in " + shown, shown.contains(part));
+        }
+    }
+
+    /** Taps the seller's phone on a detail screen, confirms the dialog and returns what is dialled. */
+    static String dialSeller(Activity detail) {
+        detail.findViewById(R.id.iv_phone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_on_dialog).performClick();
+        return nextStarted(detail).getDataString();
+    }
+
+    /** Taps the rent button of a detail screen and returns the order form it asks for. */
+    static Intent rent(Activity detail) {
+        detail.findViewById(R.id.tv_rent).performClick();
+        return nextStarted(detail);
+    }
+
+    /** Taps the next button of an order form and starts the confirmation screen it asks for. */
+    static <T extends Activity> T nextToConfirm(Activity complete, Class<T> confirmScreen) {
+        complete.findViewById(R.id.tv_next).performClick();
+        return start(confirmScreen, nextStarted(complete));
+    }
+
+    /** Clicks submit on a confirm screen and opens the success screen it then starts. */
+    static EmptyVehicleMakeorderSuccessActivity submit(final Activity confirm, View button) throws Exception {
+        button.performClick();
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted(confirm)) != null);
+        assertStarted(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
+        return start(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
+    }
+
+    /** The one vehicle order the demo user has stored, checked to be the one whose code the success screen shows. */
+    JSONObject storedVehicleOrder(EmptyVehicleMakeorderSuccessActivity success) {
+        List<JSONObject> orders = server.getVehicleOrders(MallServer.DEMO_LOGIN);
+        assertEquals(1, orders.size());
+        JSONObject order = orders.get(0);
+        assertEquals(((TextView) success.findViewById(R.id.tv_orderCode)).getText().toString(), order.getString("orderCode"));
+        return order;
     }
 }
