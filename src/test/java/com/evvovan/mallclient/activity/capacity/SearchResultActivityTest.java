@@ -115,6 +115,7 @@ public class SearchResultActivityTest extends LineSteps {
         final SearchResultActivity results = start(SearchResultActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("capacity", request));
         waitFor(() -> results.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        settle(100);
         assertEquals(View.GONE, results.findViewById(R.id.result_list).getVisibility());
         assertEquals(View.GONE, results.findViewById(R.id.ll_distance).getVisibility());
         while (nextStarted(results) != null) {
