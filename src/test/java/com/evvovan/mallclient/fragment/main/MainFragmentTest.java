@@ -2,8 +2,10 @@ package com.evvovan.mallclient.fragment.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -131,7 +133,7 @@ public class MainFragmentTest extends MallTestSupport {
         assertEquals(picked.getDate().getTime(), capacity.getSearchDate());
     }
 
-    /** This month's days up to three days ahead can't be taken, and a search needs route and date. */
+    /** This month's days up to three days ahead and the blank cells can't be taken, and a search needs route and date. */
     @Test
     public void refusesNearDaysAndIncompleteSearch() throws Exception {
         MainActivity activity = start(MainActivity.class);
@@ -141,6 +143,18 @@ public class MainFragmentTest extends MallTestSupport {
         pickDay(popup, R.id.gv_calendar1, DateUtil.getCurrentDay());
         assertTrue(popup.isShowing());
         assertEquals(0, MainFragment.requestCapacity.getSearchDate());
+        // a finger on a blank cell before the 1st of the next two months takes nothing
+        settle(100);
+        for (int grid : new int[]{R.id.gv_calendar2, R.id.gv_calendar3}) {
+            GridView gridView = popup.getContentView().findViewById(grid);
+            for (int i = 0; i < gridView.getChildCount(); i++) {
+                if (((CalendarDate) gridView.getAdapter().getItem(i)).getDay() == 0) {
+                    tap(gridView, gridView.getChildAt(i));
+                    assertTrue(popup.isShowing());
+                    assertEquals(0, MainFragment.requestCapacity.getSearchDate());
+                }
+            }
+        }
         popup.getContentView().findViewById(R.id.iv_close).performClick();
 
         chooseCity(activity, R.id.tv_startAddress, "北京");
@@ -180,6 +194,16 @@ public class MainFragmentTest extends MallTestSupport {
             }
         }
         throw new AssertionError("no day " + day);
+    }
+
+    /** A finger down and up on the cell, as the grid sees a tap. */
+    private static void tap(GridView grid, View cell) throws Exception {
+        float x = cell.getLeft() + cell.getWidth() / 2f;
+        float y = cell.getTop() + cell.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle(100);
     }
 
     /** The first screen of the given class the activity asked for (others are dropped). */
