@@ -46,6 +46,14 @@ public class ColdClendarAdapter extends BaseAdapter {
         return i;
     }
 
+    /**
+     * A blank cell (day 0) has no date, so a tap on it does nothing.
+     */
+    @Override
+    public boolean isEnabled(int position) {
+        return mList.get(position).getDay() != 0;
+    }
+
     @Nullable
     @Override
     public View getView(int position, @Nullable View view, ViewGroup viewGroup) {

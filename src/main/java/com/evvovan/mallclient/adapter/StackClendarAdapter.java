@@ -47,6 +47,14 @@ public class StackClendarAdapter extends BaseAdapter {
         return position;
     }
 
+    /**
+     * A blank cell (day 0) has no date, so a tap on it does nothing.
+     */
+    @Override
+    public boolean isEnabled(int position) {
+        return mList.get(position).getDay() != 0;
+    }
+
     @Nullable
     @Override
     public View getView(final int position, @Nullable View convertView, ViewGroup parent) {
