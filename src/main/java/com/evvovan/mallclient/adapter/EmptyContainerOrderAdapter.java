@@ -81,6 +81,7 @@ public class EmptyContainerOrderAdapter extends RecyclerView.Adapter<EmptyContai
 
             // The stored paths are relative, so each one is appended to a fixed image host.
             Glide.with(mContext).load("http://images.example" + photos[0])
+                    .placeholder(R.drawable.img_jizhuangxiang)
                     .into(binding.ivImg);
 
         }

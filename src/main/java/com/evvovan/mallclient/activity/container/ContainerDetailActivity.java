@@ -103,7 +103,7 @@ public class ContainerDetailActivity extends BaseActivity implements View.OnClic
         for (int i = 0; i < containserImageViews.length; i++) {
             ImageView imageView = new ImageView(this);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(this).load("http://images.example" + splitStr[i]).into(imageView);
+            Glide.with(this).load("http://images.example" + splitStr[i]).placeholder(R.drawable.img_jizhuangxiang).into(imageView);
             containserImageViews[i] = imageView;
         }
         loopViewPagerAdapter = new LoopViewPagerAdapter(containserImageViews);
@@ -163,7 +163,7 @@ public class ContainerDetailActivity extends BaseActivity implements View.OnClic
         });
         // The first photo is used as the dialog thumbnail. With no photos the image is left unset.
         if (splitStr != null && splitStr.length > 0) {
-            Glide.with(this).load("http://images.example" + splitStr[0]).into(numberSelectBinding.ivGoodsImg);
+            Glide.with(this).load("http://images.example" + splitStr[0]).placeholder(R.drawable.img_jizhuangxiang).into(numberSelectBinding.ivGoodsImg);
         }
 
         numberSelectBinding.rgDeliveryWay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -110,7 +110,7 @@ public class EmptyContainerOrderDetailsActivity extends BaseActivity implements 
             // prefixed with the image host.
             String[] urls = StringUtil.splitStr(mContainerOrder.getPhotoUrl(), "☼");
             if (urls.length > 0) {
-                Glide.with(this).load("http://image.example"+urls[0]).into(mBinding.ivGoodsPhoto);
+                Glide.with(this).load("http://image.example"+urls[0]).placeholder(R.drawable.img_jizhuangxiang).into(mBinding.ivGoodsPhoto);
             }
             mBinding.tvReceiveAddress.setText("收箱地："+mContainerOrder.getReceiveAddress());
             mBinding.tvGivebackAddress.setText("还箱地："+mContainerOrder.getGivebackAddress());

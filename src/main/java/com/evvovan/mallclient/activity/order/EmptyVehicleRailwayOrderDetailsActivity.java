@@ -103,7 +103,7 @@ public class EmptyVehicleRailwayOrderDetailsActivity extends BaseActivity implem
             orderdetailsBinding.setOrder(mRailwayOrderDetails);
             //获取商品图片
             String[] picUrls = StringUtil.splitStr(mRailwayOrderDetails.getPhotoUrl(), "☼");
-            Glide.with(this).load("http://image.example" + picUrls[0]).into(orderdetailsBinding.ivDetailPic);
+            Glide.with(this).load("http://image.example" + picUrls[0]).placeholder(R.drawable.img_placeholder).into(orderdetailsBinding.ivDetailPic);
             orderdetailsBinding.rvProgress.setLayoutManager(new LinearLayoutManager(this));
             // A new adapter is built on every detail response, so a reload after an operation
             // replaces the progress list.

@@ -127,7 +127,7 @@ public class EmptyVehicleRoadOrderDetailsActivity extends BaseActivity implement
         // only when the split yields at least one.
         String[] picUrls = StringUtil.splitStr(mRoadOrderDetails.getVehiclePhotoUrl(), "☼");
         if (picUrls != null && picUrls.length > 0) {
-            Glide.with(this).load("http://image.example" + picUrls[0]).into(orderdetailsBinding.ivDetailPic);
+            Glide.with(this).load("http://image.example" + picUrls[0]).placeholder(R.drawable.img_placeholder).into(orderdetailsBinding.ivDetailPic);
         }
     }
 

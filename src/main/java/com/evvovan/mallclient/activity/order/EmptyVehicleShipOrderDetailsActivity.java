@@ -103,7 +103,7 @@ public class EmptyVehicleShipOrderDetailsActivity extends BaseActivity implement
             orderdetailsBinding.setOrder(mShipOrderDetails);
             String[] strings = StringUtil.splitStr(mShipOrderDetails.getPhotoUrl(), "☼");
             // Only the first entry of the "☼"-separated photo list is shown as the detail picture.
-            Glide.with(this).load("http://image.shop.example" + strings[0]).into(orderdetailsBinding.ivDetailPic);
+            Glide.with(this).load("http://image.shop.example" + strings[0]).placeholder(R.drawable.img_placeholder).into(orderdetailsBinding.ivDetailPic);
             orderdetailsBinding.rvProgress.setLayoutManager(new LinearLayoutManager(this));
             mOrderStatusAdatper = new OrderStatusAdapter(this, mShipOrderDetails.getOrderProcess());
             orderdetailsBinding.rvProgress.setAdapter(mOrderStatusAdatper);

@@ -97,6 +97,7 @@ public class EmptyVehicleRailwayCompleteOrderActivity extends BaseActivity imple
         String[] photoUrls = StringUtil.splitStr(mRailwayDetails.getRailway_photo_url(),"☼");//图片url地址
         Glide.with(this)
                 .load("http://image.mall.example" + photoUrls[0])
+                .placeholder(R.drawable.img_placeholder)
                 .into(railwayCompleteOrderBinding.ivContainerPic);
 
     }

@@ -161,6 +161,7 @@ public class EmptyVehicleRailwayDetailActivity extends BaseActivity implements V
             im.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(this)
                     .load("http://image.mall.example" + splitStr[i])
+                    .placeholder(R.drawable.img_placeholder)
                     .into(im);
             containserImageViews[i] = im;
         }

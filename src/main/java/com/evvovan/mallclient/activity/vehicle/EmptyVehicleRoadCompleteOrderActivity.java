@@ -75,7 +75,7 @@ public class EmptyVehicleRoadCompleteOrderActivity extends BaseActivity implemen
         // with the image host. Nothing is loaded when the split yields no parts.
         String[] pics = StringUtil.splitStr(picStr,"☼");
         if(pics.length != 0)
-        Glide.with(this).load("http://image.shop.example"+pics[0]).into(completeOrderBinding.ivContainerPic);
+        Glide.with(this).load("http://image.shop.example"+pics[0]).placeholder(R.drawable.img_placeholder).into(completeOrderBinding.ivContainerPic);
     }
 
     @Override

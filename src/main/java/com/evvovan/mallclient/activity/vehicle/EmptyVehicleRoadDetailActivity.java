@@ -111,7 +111,7 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             ImageView imageView = new ImageView(this);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             String imgUrl="http://image.example"+splitStr[i];
-            Glide.with(this).load(imgUrl).into(imageView);
+            Glide.with(this).load(imgUrl).placeholder(R.drawable.img_placeholder).into(imageView);
             containerImageViews[i] = imageView;
         }
 

@@ -98,7 +98,7 @@ public class EmptyVehicleSteamshipCompleteOrderActivity extends BaseActivity imp
         // Photo URLs come as one ☼-separated string. Only the first is shown here, appended to the
         // image host.
         String[] strings = StringUtil.splitStr(mShipDetails.getShip_photo_url(), "☼");
-        Glide.with(this).load("http://image.example" + strings[0]).into(steamshipCompleteOrderBinding.ivContainerPic);
+        Glide.with(this).load("http://image.example" + strings[0]).placeholder(R.drawable.img_placeholder).into(steamshipCompleteOrderBinding.ivContainerPic);
     }
 
     @Override

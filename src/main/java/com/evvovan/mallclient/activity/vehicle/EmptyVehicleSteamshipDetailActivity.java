@@ -162,7 +162,7 @@ public class EmptyVehicleSteamshipDetailActivity extends BaseActivity implements
             ImageView imageView = new ImageView(this);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             // splitStr has the same length as the array, so index i names this view's photo.
-            Glide.with(this).load("http://image.example" + splitStr[i]).into(imageView);
+            Glide.with(this).load("http://image.example" + splitStr[i]).placeholder(R.drawable.img_placeholder).into(imageView);
             containserImageViews[i] = imageView;
         }
 
