@@ -93,8 +93,8 @@ public class ChemicalSearchResultAdapter extends BaseExpandableListAdapter {
         // sends as bizType.
         responseContainerTicket.setTicketTotalPrice(PriceUtil.trnaslatePrice("BUSINESS_TYPE_CHEMICAL", responseContainerTicket.getTicketTotal()));
         binding.setCapacityTicket(responseContainerTicket);
-        // Chemical prices are shown per container in both group and child rows.
-        binding.tvUnit.setText("元/箱");
+        // Chemical prices are shown per ton in both group and child rows.
+        binding.tvUnit.setText("元/吨");
         return binding.getRoot();
     }
 
@@ -123,7 +123,7 @@ public class ChemicalSearchResultAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
-        binding.tvUnit.setText("元/箱");
+        binding.tvUnit.setText("元/吨");
 
         return binding.getRoot();
     }

@@ -92,8 +92,8 @@ public class LargeSearchResultAdapter extends BaseExpandableListAdapter {
         // model holds the display text.
         responseContainerTicket.setTicketTotalPrice(PriceUtil.trnaslatePrice(BusinessTypeEnum.BUSINESS_TYPE_LARGE_SIZE.getName(), responseContainerTicket.getTicketTotal()));
         binding.setCapacityTicket(responseContainerTicket);
-        // Large-cargo prices are shown per container in both group and child rows.
-        binding.tvUnit.setText("元/箱");
+        // Large-cargo prices are shown per ton in both group and child rows.
+        binding.tvUnit.setText("元/吨");
         return binding.getRoot();
     }
 
@@ -122,7 +122,7 @@ public class LargeSearchResultAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
-        binding.tvUnit.setText("元/箱");
+        binding.tvUnit.setText("元/吨");
 
         return binding.getRoot();
     }

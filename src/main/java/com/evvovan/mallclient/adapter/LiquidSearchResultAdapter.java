@@ -92,8 +92,8 @@ public class LiquidSearchResultAdapter extends BaseExpandableListAdapter {
         // model holds the display text.
         responseContainerTicket.setTicketTotalPrice(PriceUtil.trnaslatePrice(BusinessTypeEnum.BUSINESS_TYPE_LIQUID.getName(), responseContainerTicket.getTicketTotal()));
         binding.setCapacityTicket(responseContainerTicket);
-        // Liquid prices are shown per container in both group and child rows.
-        binding.tvUnit.setText("元/箱");
+        // Liquid prices are shown per ton in both group and child rows.
+        binding.tvUnit.setText("元/吨");
         return binding.getRoot();
     }
 
@@ -122,7 +122,7 @@ public class LiquidSearchResultAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
-        binding.tvUnit.setText("元/箱");
+        binding.tvUnit.setText("元/吨");
 
         return binding.getRoot();
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 /**
- * 功能描述：懒加载的页面fragment，页面可见且视图已创建时才加载一次数据
+ * 功能描述：懒加载的页面fragment，页面可见且视图已创建时才加载数据，视图每次重建后再加载一次
  * 项目名称 mallclient
  * 包名 com.evvovan.mallclient.base
  */
@@ -20,13 +20,20 @@ public abstract class BasePageFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewInitiated = false;
+        isDataInitiated = false;
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         prepareFetchData();
     }
 
     /**
-     * 功能描述：加载页面数据，页面第一次可见时调用
+     * 功能描述：加载页面数据，视图创建后页面第一次可见时调用
      */
     public abstract void fetchData();
 

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.BuildConfig;
 import com.evvovan.mallclient.base.BaseApplication;
 import com.evvovan.mallclient.exception.HttpTrowable;
+import com.evvovan.mallclient.lib.dialog.DialogManager;
 import com.evvovan.mallclient.lib.dialog.ToastUtil;
 import com.evvovan.mallclient.utils.SharedPreferencesUtil;
 
@@ -177,6 +178,7 @@ public class HttpManager {
             @Override
             public void run() {
                 // the server's message first, so a screen's own message shown in doFaild stays on top
+                DialogManager.getInstance().dissMissProgressDialog();
                 ToastUtil.getInstance().toastInCenter(BaseApplication.getContext(), trowable.getMessage());
                 callBack.doFaild(trowable, request.getParams(), request.getAction(), request.getMethod());
             }

@@ -105,7 +105,7 @@ public class MyAccountActivity extends BaseActivity {
             // set to null, while the token is set to an empty string.
             case R.id.tv_exit:
                 SharedPreferencesUtil.saveObject(this,"userInfo",null);
-                SharedPreferencesUtil.saveObject(this,"token","");
+                SharedPreferencesUtil.saveValue(this,"token","");
                 finish();
                 break;
             case R.id.rl_avatar: //修改头像

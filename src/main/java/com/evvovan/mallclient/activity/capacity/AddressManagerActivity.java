@@ -72,7 +72,7 @@ public class AddressManagerActivity extends BaseActivity{
                 // The set-address screen opens only when there is no saved record. Otherwise the
                 // click does nothing.
                 if (!mAddressHistoryModel.isHasHistory()){
-                    startActivity(new Intent(AddressManagerActivity.this,SetAddressActivity.class));
+                    startActivity(new Intent(AddressManagerActivity.this,SetAddressActivity.class).putExtra("flag", 1));
                 }
                 break;
             default:

@@ -38,7 +38,7 @@ public class NoCapacityActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.btn_custom:
                 Intent intent = new Intent(NoCapacityActivity.this, CustomCapacityActivity.class);
-                intent.putExtra("capacity", requestCapacity);
+                intent.putExtra("requestCapacity", requestCapacity);
                 startActivity(intent);
                 break;
         }

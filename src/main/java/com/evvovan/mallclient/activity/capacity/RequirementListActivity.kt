@@ -96,7 +96,7 @@ class RequirementListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
         // rows, and isReload makes doSuccess reset the page counters.
         mDatas?.clear()
         isReload = true
-        capacityViewModel?.getRequirementList(UserInfo.getUserInfoInstance()!!.id, PAGE_SIZE, mCurrentPage, statusList, this)
+        capacityViewModel?.getRequirementList(UserInfo.getUserInfoInstance()!!.id, PAGE_SIZE, 1, statusList, this)
         mRecyclerView?.addOnScrollListener(object : EndlessRecyclerOnScrollListener(mRecyclerView!!.layoutManager as LinearLayoutManager?) {
             override fun onLoadMore(currentPage: Int) {
                 loadMoreData()

@@ -286,17 +286,16 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Copies the selections in mParameters into the request. An empty map resets the three labels
-     * to their titles and clears the request. Otherwise only keys present are written, and
-     * criteria for absent keys keep their previous values. Each position is looked up in the
-     * loaded parameter lists, so those lists must already hold it.
+     * Clears the request, then copies the selections in mParameters into it; an empty map also
+     * resets the three labels to their titles. Each position is looked up in the loaded parameter
+     * lists, so those lists must already hold it.
      */
     private void transformData() {
+        mCoalListRequest.clear();
         if (mParameters.isEmpty()) {
             coalTypeTv.setText("煤种");
             moistureTv.setText("全水份");
             heatValueTv.setText("低位热值");
-            mCoalListRequest.clear();
         } else {
             if (mParameters.get("produceType") != null) {
                 ResponseCoalType coalType = coalTypeData.get(mParameters.get("produceType"));

@@ -1,8 +1,13 @@
 package com.evvovan.mallclient.activity.accoutcenter;
 
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.alibaba.fastjson.JSONObject;
@@ -80,9 +85,30 @@ public class MessageCenterActivityTest extends MallTestSupport {
         assertEquals(n - 1, left.size());
         assertEquals("欢迎注册", left.get(left.size() - 1).getString("title"));
         waitFor(() -> all.getAdapter().getItemCount() == n - 1);
+
+        // back on "all" from the "read" tab, its rebuilt page lists the messages again, and a
+        // swipe deletes one of them
+        tabs.getTabAt(2).select();
+        settle(100);
+        tabs.getTabAt(0).select();
+        waitFor(() -> list(activity, 0).getAdapter().getItemCount() == n - 1);
+        swipeLeft(list(activity, 0).getChildAt(0));
+        ((ViewGroup) list(activity, 0).getChildAt(0).findViewById(R.id.swipe_right)).getChildAt(0).performClick();
+        waitFor(() -> server.getMessages(MallServer.DEMO_LOGIN).size() == n - 2);
+        waitFor(() -> list(activity, 0).getAdapter().getItemCount() == n - 2);
+    }
+
+    /** A finger drawn leftwards across the row, as a swipe opens its menu. */
+    private static void swipeLeft(View row) {
+        long t = SystemClock.uptimeMillis();
+        int[] xs = {300, 280, 200, 100, 10};
+        for (int i = 0; i < xs.length; i++) {
+            row.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, xs[i], row.getHeight() / 2, 0));
+        }
     }
 
     private static RecyclerView list(MessageCenterActivity activity, int page) {
-        return (RecyclerView) activity.getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.rv_message);
+        ViewPager pager = activity.findViewById(R.id.vp_message);
+        return (RecyclerView) ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.rv_message);
     }
 }

@@ -6,15 +6,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.widget.EditText;
 
 import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.activity.main.LoginActivity;
+import com.evvovan.mallclient.activity.main.LoginActivityTest;
 import com.evvovan.mallclient.model.UserInfo;
 import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -42,6 +47,15 @@ public class MyAccountActivityTest extends MallTestSupport {
         activity.findViewById(R.id.tv_exit).performClick();
         assertNull(UserInfo.getUserInfoInstance());
         assertTrue(activity.isFinishing());
+
+        // the next login goes through
+        final LoginActivity login = start(LoginActivity.class);
+        List<EditText> fields = LoginActivityTest.editTexts(login.findViewById(android.R.id.content));
+        fields.get(0).setText(MallServer.DEMO_LOGIN);
+        fields.get(1).setText(MallServer.DEMO_PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        assertEquals(MallServer.DEMO_LOGIN, UserInfo.getUserInfoInstance().getLoginName());
     }
 
     /** Taps the view, picks "拍照" on the sheet it opens and returns a small photo as the camera does. */

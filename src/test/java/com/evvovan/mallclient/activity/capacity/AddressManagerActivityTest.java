@@ -1,11 +1,15 @@
 package com.evvovan.mallclient.activity.capacity;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.dao.AddressHistory;
 import com.evvovan.mallclient.dao.MyAddressHistoryDao;
+import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
 
@@ -32,5 +36,23 @@ public class AddressManagerActivityTest extends MallTestSupport {
         assertTrue(texts(saved.getWindow().getDecorView()).contains("更多地址"));
         saved.findViewById(R.id.tv_morestart).performClick();
         assertNull(nextStarted(saved));
+
+        // the form the empty screen opened adds the address
+        SetAddressActivity form = start(SetAddressActivity.class, next);
+        View screen = form.getWindow().getDecorView();
+        ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入联系人")).setText("王五");
+        ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入手机号")).setText("13912345678");
+        form.findViewById(R.id.ll_region).performClick();
+        ChooseCityActivity cities = startForResult(form, ChooseCityActivity.class);
+        final ListView cityList = cities.findViewById(R.id.lv_data);
+        waitFor(() -> cityList.getAdapter() != null && cityList.getAdapter().getCount() > 1);
+        ((EditText) cities.findViewById(R.id.filter_edit)).setText("上海");
+        cityList.performItemClick(null, 1, 1);
+        returnResult(form, cities);
+        ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入详细地址")).setText("浦东新区世纪大道100号");
+        form.findViewById(R.id.btn_save).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("添加地址成功", latestToast());
+        assertEquals(1, server.getAddresses(MallServer.DEMO_LOGIN).size());
     }
 }

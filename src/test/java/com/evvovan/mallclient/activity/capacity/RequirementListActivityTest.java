@@ -1,5 +1,6 @@
 package com.evvovan.mallclient.activity.capacity;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.model.response.ResponseRequirement;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +46,9 @@ public class RequirementListActivityTest extends MallTestSupport {
         // scrolling to the end loads the second page
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        // a pull then shows the first page again
+        pull((SwipeRefreshLayout) activity.findViewById(R.id.refresh));
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
 
         list.scrollToPosition(0);
         settle(100);
@@ -59,6 +65,14 @@ public class RequirementListActivityTest extends MallTestSupport {
         assertEquals(View.VISIBLE, details.findViewById(R.id.layout_startAddress).getVisibility());
         String all = texts(details.getWindow().getDecorView());
         assertTrue(all, all.contains("刘备") && all.contains("天河路2号") && all.contains(shown.getCode()));
+    }
+
+    /** What the refresh layout does when the user pulls it down far enough. */
+    private static void pull(SwipeRefreshLayout refresh) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 
     private static String text(RequirementDetailsActivity activity, int id) {

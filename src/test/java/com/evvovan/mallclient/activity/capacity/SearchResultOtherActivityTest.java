@@ -79,9 +79,13 @@ public class SearchResultOtherActivityTest extends LineSteps {
         none.findViewById(R.id.btn_custom).performClick();
         Intent custom = nextStarted(none);
         assertEquals(CustomCapacityActivity.class.getName(), custom.getComponent().getClassName());
-        RequestCapacity request = (RequestCapacity) custom.getSerializableExtra("capacity");
+        RequestCapacity request = (RequestCapacity) custom.getSerializableExtra("requestCapacity");
         assertEquals("440300", request.getEndCode());
         assertEquals("BUSINESS_TYPE_CHEMICAL", request.getBizType());
+        CustomCapacityActivity form = start(CustomCapacityActivity.class, custom);
+        settle(300);
+        String shown = texts(form.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("北京") && shown.contains("深圳"));
     }
 
     private static ListView findList(SearchResultOtherActivity results) {

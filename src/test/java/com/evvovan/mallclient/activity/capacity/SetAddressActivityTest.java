@@ -1,5 +1,6 @@
 package com.evvovan.mallclient.activity.capacity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -10,8 +11,10 @@ import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class SetAddressActivityTest extends MallTestSupport {
@@ -32,6 +35,9 @@ public class SetAddressActivityTest extends MallTestSupport {
         form.findViewById(R.id.btn_save).performClick();
         waitFor(() -> "请选择所在地区".equals(latestToast()));
         assertTrue(!form.isFinishing());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(texts(progress.getWindow().getDecorView()).contains("加载中..."));
+        assertFalse(progress.isShowing());
         assertEquals(0, server.getAddresses(MallServer.DEMO_LOGIN).size());
     }
 }

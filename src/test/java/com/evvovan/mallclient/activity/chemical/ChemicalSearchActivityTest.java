@@ -28,7 +28,7 @@ public class ChemicalSearchActivityTest extends LineSteps {
         assertEquals("BUSINESS_TYPE_CHEMICAL", request.getBizType());
         assertEquals("化肥", request.getGoodsName());
         String shown = texts(expandFirstGroup(result.findViewById(R.id.result_list)));
-        assertTrue(shown, shown.contains("上海货运站") && shown.contains(money(tonPrice())));
+        assertTrue(shown, shown.contains("元/吨\n上海货运站") && shown.contains(money(tonPrice())));
     }
 
     @Test

@@ -22,7 +22,8 @@ public class CoalListActivityTest extends MallTestSupport {
     /**
      * The list shows every product of the catalogue; the filter screen's grids come from the
      * server's parameters, each keeps only its latest tap, and confirming reloads the list with
-     * those ranges. Reopening the filter shows the choices made.
+     * those ranges. Reopening the filter shows the choices made; after a reset only the new
+     * choice filters.
      */
     @Test
     public void filterNarrowsTheList() throws Exception {
@@ -69,9 +70,14 @@ public class CoalListActivityTest extends MallTestSupport {
         again.findViewById(R.id.tv_reset).performClick();
         settle(100);
         assertSelected(qnetAgain, -1);
+        tap(again.findViewById(R.id.gv_ash), 0);
         again.findViewById(R.id.tv_filter_confirm).performClick();
         returnResult(list, again);
-        waitFor(() -> rows.getAdapter().getItemCount() == 6);
+        // ash up to 10 alone: the Shenmu lump coal and the Shanxi coking coal
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        settle(300);
+        String shown = allRows(rows);
+        assertTrue(shown, shown.contains("陕西神木块煤") && shown.contains("山西主焦煤"));
     }
 
     /**

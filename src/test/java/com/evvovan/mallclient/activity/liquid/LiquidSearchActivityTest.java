@@ -23,7 +23,7 @@ public class LiquidSearchActivityTest extends LineSteps {
         LiquidSearchResultActivity result = start(LiquidSearchResultActivity.class, nextStarted(search));
         expandFirstGroup(result.findViewById(R.id.result_list));
         String shown = texts(result.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("元/箱\n上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号\n"));
+        assertTrue(shown, shown.contains("元/吨\n上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号\n"));
         assertTrue(shown, shown.endsWith("起运地：上海\n抵运地：北京\n货品：食用油\n发货日期：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\n"));
         assertEquals("BUSINESS_TYPE_LIQUID", result.requestLiquid.getBizType());
     }

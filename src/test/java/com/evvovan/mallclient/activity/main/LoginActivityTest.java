@@ -62,7 +62,7 @@ public class LoginActivityTest extends MallTestSupport {
     }
 
     /** The edit texts under the view in layout order (the bound fields of the form screens have no ids). */
-    static List<EditText> editTexts(View view) {
+    public static List<EditText> editTexts(View view) {
         List<EditText> out = new ArrayList<>();
         if (view instanceof EditText) {
             out.add((EditText) view);

@@ -64,6 +64,15 @@ public class OrderFragmentTest extends MallTestSupport {
         assertEquals(OrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(server.getOrders("demo").get(0).getIntValue("id"), detail.getIntExtra("orderId", -1));
         assertEquals("待付款", detail.getStringExtra("statusDesc"));
+
+        // the "待确认" page, left for a far tab and come back to, lists its orders again
+        TabLayout tabs = main.findViewById(R.id.tl_order);
+        tabs.getTabAt(1).select();
+        waitFor(() -> page(main, 1).getAdapter().getItemCount() == 5);
+        tabs.getTabAt(3).select();
+        settle(100);
+        tabs.getTabAt(1).select();
+        waitFor(() -> page(main, 1).getAdapter().getItemCount() == 5);
     }
 
     /**
