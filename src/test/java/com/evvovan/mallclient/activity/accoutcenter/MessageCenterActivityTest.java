@@ -88,14 +88,24 @@ public class MessageCenterActivityTest extends MallTestSupport {
 
         // back on "all" from the "read" tab, its rebuilt page lists the messages again, and a
         // swipe deletes one of them
-        tabs.getTabAt(2).select();
-        settle(100);
-        tabs.getTabAt(0).select();
+        pick(activity, tabs, 2);
+        pick(activity, tabs, 0);
         waitFor(() -> list(activity, 0).getAdapter().getItemCount() == n - 1);
         swipeLeft(list(activity, 0).getChildAt(0));
         ((ViewGroup) list(activity, 0).getChildAt(0).findViewById(R.id.swipe_right)).getChildAt(0).performClick();
         waitFor(() -> server.getMessages(MallServer.DEMO_LOGIN).size() == n - 2);
         waitFor(() -> list(activity, 0).getAdapter().getItemCount() == n - 2);
+    }
+
+    /** Picks the tab and lets the pager's scroll to its page run out, as the frames drawn meanwhile do. */
+    private static void pick(MessageCenterActivity activity, TabLayout tabs, int tab) throws Exception {
+        tabs.getTabAt(tab).select();
+        settle(700);
+        // the frames the host draws: the scroll's last step, then the next one, which ends it
+        View pager = activity.findViewById(R.id.vp_message);
+        pager.computeScroll();
+        pager.computeScroll();
+        settle(100);
     }
 
     /** A finger drawn leftwards across the row, as a swipe opens its menu. */

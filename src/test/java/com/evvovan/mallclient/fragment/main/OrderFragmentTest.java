@@ -66,12 +66,10 @@ public class OrderFragmentTest extends MallTestSupport {
         assertEquals("待付款", detail.getStringExtra("statusDesc"));
 
         // the "待确认" page, left for a far tab and come back to, lists its orders again
-        TabLayout tabs = main.findViewById(R.id.tl_order);
-        tabs.getTabAt(1).select();
+        pick(main, 1);
         waitFor(() -> page(main, 1).getAdapter().getItemCount() == 5);
-        tabs.getTabAt(3).select();
-        settle(100);
-        tabs.getTabAt(1).select();
+        pick(main, 3);
+        pick(main, 1);
         waitFor(() -> page(main, 1).getAdapter().getItemCount() == 5);
     }
 
@@ -134,6 +132,17 @@ public class OrderFragmentTest extends MallTestSupport {
     private static RecyclerView page(MainActivity main, int position) {
         ViewPager pager = main.findViewById(R.id.vp_order);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.rv_want_capacity);
+    }
+
+    /** Picks the tab and lets the pager's scroll to its page run out, as the frames drawn meanwhile do. */
+    private static void pick(MainActivity main, int tab) throws Exception {
+        ((TabLayout) main.findViewById(R.id.tl_order)).getTabAt(tab).select();
+        settle(700);
+        // the frames the host draws: the scroll's last step, then the next one, which ends it
+        View pager = main.findViewById(R.id.vp_order);
+        pager.computeScroll();
+        pager.computeScroll();
+        settle(100);
     }
 
     private static View row(RecyclerView list, int position) {
