@@ -3,7 +3,6 @@ package com.evvovan.mallclient.activity.capacity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
@@ -42,13 +41,7 @@ public class AddressManagerActivityTest extends MallTestSupport {
         View screen = form.getWindow().getDecorView();
         ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入联系人")).setText("王五");
         ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入手机号")).setText("13912345678");
-        form.findViewById(R.id.ll_region).performClick();
-        ChooseCityActivity cities = startForResult(form, ChooseCityActivity.class);
-        final ListView cityList = cities.findViewById(R.id.lv_data);
-        waitFor(() -> cityList.getAdapter() != null && cityList.getAdapter().getCount() > 1);
-        ((EditText) cities.findViewById(R.id.filter_edit)).setText("上海");
-        cityList.performItemClick(null, 1, 1);
-        returnResult(form, cities);
+        StartEndAddressActivityTest.pickShanghai(form);
         ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入详细地址")).setText("浦东新区世纪大道100号");
         form.findViewById(R.id.btn_save).performClick();
         waitFor(form::isFinishing);

@@ -12,7 +12,6 @@ import com.evvovan.mallclient.model.response.ResponseRequirement;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,14 +64,6 @@ public class RequirementListActivityTest extends MallTestSupport {
         assertEquals(View.VISIBLE, details.findViewById(R.id.layout_startAddress).getVisibility());
         String all = texts(details.getWindow().getDecorView());
         assertTrue(all, all.contains("刘备") && all.contains("天河路2号") && all.contains(shown.getCode()));
-    }
-
-    /** What the refresh layout does when the user pulls it down far enough. */
-    private static void pull(SwipeRefreshLayout refresh) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 
     private static String text(RequirementDetailsActivity activity, int id) {

@@ -99,13 +99,7 @@ public class StartEndAddressActivityTest extends MallTestSupport {
         settle(100);
         assertTrue(texts(form.getWindow().getDecorView()).contains("王五\n13912345678"));
 
-        form.findViewById(R.id.ll_region).performClick();
-        ChooseCityActivity cities = startForResult(form, ChooseCityActivity.class);
-        final ListView cityList = cities.findViewById(R.id.lv_data);
-        waitFor(() -> cityList.getAdapter() != null && cityList.getAdapter().getCount() > 1);
-        ((EditText) cities.findViewById(R.id.filter_edit)).setText("上海");
-        cityList.performItemClick(null, 1, 1);
-        returnResult(form, cities);
+        pickShanghai(form);
         settle(100);
         assertTrue(texts(form.getWindow().getDecorView()).contains("上海"));
 
@@ -144,6 +138,17 @@ public class StartEndAddressActivityTest extends MallTestSupport {
         JSONObject changed = server.getAddresses(MallServer.DEMO_LOGIN).get(0);
         assertEquals("王小五", changed.getString("contacts"));
         assertEquals("310100", changed.getString("regionCode"));
+    }
+
+    /** Picks 上海 as the form's region from the city list it opens. */
+    static void pickShanghai(SetAddressActivity form) throws Exception {
+        form.findViewById(R.id.ll_region).performClick();
+        ChooseCityActivity cities = startForResult(form, ChooseCityActivity.class);
+        final ListView cityList = cities.findViewById(R.id.lv_data);
+        waitFor(() -> cityList.getAdapter() != null && cityList.getAdapter().getCount() > 1);
+        ((EditText) cities.findViewById(R.id.filter_edit)).setText("上海");
+        cityList.performItemClick(null, 1, 1);
+        returnResult(form, cities);
     }
 
     static View viewWithHint(View root, String hint) {

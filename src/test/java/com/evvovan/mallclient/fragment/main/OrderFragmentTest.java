@@ -20,7 +20,6 @@ import com.evvovan.mallclient.activity.order.OrderDetailsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,13 +146,5 @@ public class OrderFragmentTest extends MallTestSupport {
 
     private static View row(RecyclerView list, int position) {
         return ((LinearLayoutManager) list.getLayoutManager()).findViewByPosition(position);
-    }
-
-    /** What the refresh layout does when the user pulls it down far enough. */
-    private static void pull(SwipeRefreshLayout refresh) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 }

@@ -16,7 +16,6 @@ import com.evvovan.mallclient.activity.order.VehicleOrderSteps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,13 +83,5 @@ public class VehicleOrderFragmentTest extends VehicleOrderSteps {
 
     private static View row(RecyclerView list, int position) {
         return ((LinearLayoutManager) list.getLayoutManager()).findViewByPosition(position);
-    }
-
-    /** What the refresh layout does when the user pulls it down far enough. */
-    private static void pull(SwipeRefreshLayout refresh) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 }
