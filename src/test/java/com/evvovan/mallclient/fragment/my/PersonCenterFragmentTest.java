@@ -89,6 +89,7 @@ public class PersonCenterFragmentTest extends MallTestSupport {
         }
         assertEquals(5, next.getIntExtra("entrance", -1));
 
+        settle(100); // every answer reaches this page before the orders tab replaces it
         page.findViewById(R.id.tv_waitPay).performClick();
         settle(100);
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.content);
