@@ -432,7 +432,7 @@ class CapacityApi {
         JSONObject to = cat.entrepot(line.getIntValue("endEntrepotId"));
         long used = booked(st, line, day, unit);
         JSONObject t = new JSONObject(true);
-        t.put("id", Catalogue.ticketId(line, day, slot));
+        t.put("id", cat.ticketId(line, day, slot));
         t.put("departureTime", Catalogue.millis(day, 8));
         t.put("estimateFinishTime", Catalogue.millis(day, 8) + line.getIntValue("expectTime") * 60_000L);
         t.put("expectTime", line.getIntValue("expectTime"));
@@ -470,7 +470,7 @@ class CapacityApi {
     private static JSONObject groupTicket(MallState st, Catalogue cat, JSONObject line, long day, int containerId) {
         JSONObject t = ticket(st, cat, line, day, "BUSINESS_TYPE_CONTAINER", containerId > 0 ? containerId : 1);
         JSONObject g = new JSONObject(true);
-        g.put("id", Catalogue.ticketId(line, day, 0));
+        g.put("id", cat.ticketId(line, day, 0));
         g.put("createTime", Catalogue.millis(Catalogue.today(), 0));
         g.put("departureTime", t.getLongValue("departureTime"));
         g.put("startRegionCode", line.getString("startCode"));
@@ -521,7 +521,7 @@ class CapacityApi {
                 rows.add(r);
             }
         } else if (!perType.isEmpty()) {
-            rows.add(data("id", Catalogue.ticketId(line, day, 0), "ticketType", "TICKET_TYPE_SIMPLE",
+            rows.add(data("id", cat.ticketId(line, day, 0), "ticketType", "TICKET_TYPE_SIMPLE",
                     "flagContainer", false, "startEntrepotName", fromName, "endEntrepotName", toName,
                     "departureTime", Catalogue.millis(day, 8), "expectTime", line.getIntValue("expectTime"),
                     "simpleTransportList", perType));

@@ -189,12 +189,16 @@ class Catalogue {
         return day >= today() && day < today() + DAYS;
     }
 
-    /** Ticket ids: (line * 100000 + day) * 10 + slot, where slot is a container type id or 0. */
-    static int ticketId(JSONObject line, long day, int slot) {
+    /**
+     * Ticket ids: (line * 100000 + day) * 10 + slot, where slot is the place of the ticket's
+     * container type in the catalogue (1 for the first) or 0 for none.
+     */
+    int ticketId(JSONObject line, long day, int containerId) {
+        int slot = containerTypes.indexOf(containerType(containerId)) + 1;
         return (int) ((line.getIntValue("id") * 100000L + day % 100000) * 10 + slot);
     }
 
-    /** The line, day and slot of a ticket id, or null when it names no ticket on sale. */
+    /** The line, day and container type id (0 for none) of a ticket id, or null when it names no ticket on sale. */
     long[] ticket(int id) {
         if (id <= 0) {
             return null;
@@ -205,10 +209,10 @@ class Catalogue {
         long lineId = rest / 100000;
         long base = today() - today() % 100000;
         day = base + day;
-        if (line((int) lineId) == null || !onSale(day)) {
+        if (line((int) lineId) == null || !onSale(day) || slot > containerTypes.size()) {
             return null;
         }
-        return new long[]{lineId, day, slot};
+        return new long[]{lineId, day, slot == 0 ? 0 : containerTypes.get((int) slot - 1).getIntValue("id")};
     }
 
     static boolean perContainer(String bizType, int containerId) {

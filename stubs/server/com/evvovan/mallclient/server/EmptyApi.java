@@ -143,7 +143,7 @@ class EmptyApi {
             o.put("vehicleCode", v.getString("code"));
             o.put("plateNo", v.getString("plateno"));
             o.put("vehiclePhotoUrl", v.getString("photoUrl"));
-            o.put("driverName", "王师傅");
+            o.put("driverName", v.getString("driverName"));
             o.put("driverPhone", v.getString("phone"));
             o.put("companyName", v.getString("companyName"));
             o.put("companyPhone", v.getString("companyPhone"));
@@ -178,6 +178,11 @@ class EmptyApi {
             JSONObject o = vehicleOrder(st, c, user, SHIP, sh.getString("shipPhotoUrl"),
                     sh.getDoubleValue("price"), sh.getDoubleValue("price") * number, number);
             o.put("emptysea_order_id", o.getIntValue("id"));
+            // the app sends no addresses for a liner: its route runs between the ship's ports
+            o.put("start_address", sh.getString("loadHabor"));
+            o.put("startAddress", sh.getString("loadHabor"));
+            o.put("end_address", sh.getString("unloadHabor"));
+            o.put("endAddress", sh.getString("unloadHabor"));
             o.put("carrierId", sh.getString("id"));
             o.put("shipCode", sh.getString("shipCode"));
             o.put("regularCode", sh.getString("code"));

@@ -12,6 +12,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,6 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {"code", "message", "data", "size", "currentPage"}: code 0 is success, any other code a failure
  * whose message is shown to the user. What users write is kept in memory ({@link MallState}); reads
  * come from that state and the catalogue file stubs/server/catalogue.json ({@link Catalogue}).
+ * GET /page/&lt;name&gt;.html serves the static pages kept beside it in stubs/server/page/.
  */
 public class MallServer {
 
@@ -67,6 +71,7 @@ public class MallServer {
 
     final Catalogue catalogue;
     final MallState state;
+    private final Path pages;
     private final Map<String, Handler> handlers = new HashMap<>();
     private HttpServer http;
     private ExecutorService executor;
@@ -75,6 +80,7 @@ public class MallServer {
 
     public MallServer(String cataloguePath) throws IOException {
         catalogue = Catalogue.load(cataloguePath);
+        pages = Paths.get(cataloguePath).resolveSibling("page");
         state = new MallState(catalogue);
         UserApi.register(this);
         CapacityApi.register(this);
@@ -106,7 +112,21 @@ public class MallServer {
                 open.decrementAndGet();
             }
         });
+        http.createContext("/page/", this::page);
         http.start();
+    }
+
+    /** A static page by its file name, or 404. */
+    private void page(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/page/".length());
+        Path file = pages.resolve(name);
+        byte[] body = name.matches("[A-Za-z]+\\.html") && Files.isRegularFile(file)
+                ? Files.readAllBytes(file) : new byte[0];
+        ex.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+        ex.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+        OutputStream out = ex.getResponseBody();
+        out.write(body);
+        out.close();
     }
 
     public int getPort() {

@@ -12,7 +12,10 @@ import com.evvovan.mallclient.server.MallServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
+import java.util.Scanner;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -33,12 +36,14 @@ public class SettingActivityTest extends MallTestSupport {
         WebViewLoadActivity page = start(WebViewLoadActivity.class, about);
         String url = shadowOf((WebView) page.findViewById(R.id.web_view_load)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1:") && url.endsWith("/page/about.html"));
+        assertTrue(served(url).contains("<title>公司介绍</title>"));
         assertEquals("公司介绍", ((android.widget.TextView) page.findViewById(R.id.topbar_title)).getText().toString());
 
         settings.findViewById(R.id.rl_law).performClick();
         Intent terms = nextStarted(settings);
         assertEquals("服务条款和隐私策略", terms.getStringExtra("title"));
         assertTrue(terms.getStringExtra("url").endsWith("/page/serviceItem.html"));
+        assertTrue(served(terms.getStringExtra("url")).contains("<title>服务条款和隐私策略</title>"));
 
         settings.findViewById(R.id.rl_phone).performClick();
         assertEquals(Intent.ACTION_DIAL, nextStarted(settings).getAction());
@@ -63,5 +68,13 @@ public class SettingActivityTest extends MallTestSupport {
         assertEquals("希望增加冷链线路", feedback.get(0).getString("advice"));
         assertEquals("13800138000", feedback.get(0).getString("phone"));
         assertEquals(server.getUser(MallServer.DEMO_LOGIN).getString("userName"), feedback.get(0).getString("userName"));
+    }
+
+    /** The page the stand-in server serves at the url's path (the app fixes its server address once per run). */
+    private String served(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getUrl() + new URL(url).getPath()).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertTrue(c.getContentType(), c.getContentType().startsWith("text/html"));
+        return new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 }

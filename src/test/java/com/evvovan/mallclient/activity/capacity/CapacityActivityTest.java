@@ -53,6 +53,6 @@ public class CapacityActivityTest extends MallTestSupport {
         // the container entry opens the container search of the rail line
         ContainerActivity search = start(ContainerActivity.class, container);
         assertEquals("集装箱运力", ((TextView) search.findViewById(R.id.topbar_title)).getText().toString());
-        waitFor(() -> ((ViewGroup) search.findViewById(R.id.view_containertype)).getChildCount() == 6);
+        waitFor(() -> ((ViewGroup) search.findViewById(R.id.view_containertype)).getChildCount() == 7);
     }
 }

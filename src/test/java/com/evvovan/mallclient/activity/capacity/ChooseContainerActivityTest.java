@@ -21,7 +21,7 @@ public class ChooseContainerActivityTest extends MallTestSupport {
         ChooseContainerActivity activity = start(ChooseContainerActivity.class);
         final ListView list = findList(activity);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-        assertEquals(6, list.getAdapter().getCount());
+        assertEquals(7, list.getAdapter().getCount());
         settle(100);
         assertTrue(texts(list).contains("40英尺高箱"));
 

@@ -28,7 +28,8 @@ public class ColdSearchActivityTest extends LineSteps {
         assertEquals("45英尺冷藏集装箱", request.getContainerName());
         assertEquals("BUSINESS_TYPE_COLD_CHAIN", result.requestCold.getBizType());
         String shown = texts(expandFirstGroup(result.findViewById(R.id.result_list)));
-        assertTrue(shown, shown.contains("北京货运站") && shown.contains(money(boxPrice())));
+        // the search sends no container id (only flags 1 and 4 send it), so tickets are listed per 20-ft box
+        assertTrue(shown, shown.contains("北京货运站") && shown.contains(money(linePriceToday(2430 * 1.3))));
     }
 
     @Test
@@ -63,6 +64,7 @@ public class ColdSearchActivityTest extends LineSteps {
         JSONObject order = storedOrder(confirmOrder(confirm));
         assertEquals("BUSINESS_TYPE_COLD_CHAIN", order.getString("businessTypeCode"));
         assertEquals("3", order.getString("containerNumber"));
+        assertEquals("45英尺冷藏集装箱", order.getString("containerName"));
         assertEquals("北京市顺义区冷链园6号", order.getString("endAddress"));
         assertEquals(total, money(order.getDoubleValue("totalPrice")));
     }
@@ -84,6 +86,7 @@ public class ColdSearchActivityTest extends LineSteps {
         assertEquals("BUSINESS_TYPE_COLD_CHAIN", requirement.getString("business_type_code"));
         assertEquals("DELIVERY_TYPE_POINT_DOOR", requirement.getString("delivery_type_code"));
         assertEquals("13612345678", requirement.getString("contacts_phone"));
+        assertEquals("45英尺冷藏集装箱", requirement.getString("container_type_name"));
     }
 
     @Test
@@ -111,8 +114,8 @@ public class ColdSearchActivityTest extends LineSteps {
         return start(ColdSearchResultActivity.class, nextStarted(search));
     }
 
-    /** Line 1 (上海-北京) per cold-chain container today: 2430 x 1.3 and the weekday swing. */
+    /** Line 1 (上海-北京) per 45-ft reefer today: its price 6120 x 1.3 for cold chain and the weekday swing. */
     private static double boxPrice() {
-        return linePriceToday(2430 * 1.3);
+        return linePriceToday(6120 * 1.3);
     }
 }

@@ -49,7 +49,7 @@ public class EmptyVehicleRoadOrderDetailsActivityTest extends VehicleOrderSteps 
         details.findViewById(R.id.tv_driverInfo).performClick();
         settle(100);
         String driver = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(driver, driver.contains("王师傅") && driver.contains("13811110002"));
+        assertTrue(driver, driver.contains("陈志强") && driver.contains("13811110002"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
 
         confirm(details, R.id.btn_loadingComplete, "已完成");

@@ -23,7 +23,7 @@ public class EmptyVehicleShipOrderDetailsActivityTest extends VehicleOrderSteps 
         EmptyVehicleShipOrderDetailsActivity details = EmptyVehicleRoadOrderDetailsActivityTest.open(
                 EmptyVehicleShipOrderDetailsActivity.class, submitted, "TRANSPORT_TYPE_SHIP", "待付款");
         String shown = texts(details.getWindow().getDecorView());
-        for (String part : new String[]{submitted.getString("orderCode"), "李四", "3TEU", "¥1900.00", "¥5700.00", "HY101", "S03001", "装货地址1号"}) {
+        for (String part : new String[]{submitted.getString("orderCode"), "李四", "3TEU", "¥1900.00", "¥5700.00", "HY101", "S03001", "上海港"}) {
             assertTrue(part + " in " + shown, shown.contains(part));
         }
         assertEquals(View.GONE, details.findViewById(R.id.tv_showShipId).getVisibility());

@@ -40,6 +40,8 @@ public class EmptyVehicleSteamshipCompleteOrderActivityTest extends VehicleSteps
         assertEquals("赵六", order.getString("contactsName"));
         assertEquals("13600002222", order.getString("contactsPhone"));
         assertEquals("钢材", order.getString("goodsName"));
+        assertEquals("上海港", order.getString("startAddress"));
+        assertEquals("广州港", order.getString("endAddress"));
         assertEquals(DateUtil.convertTimestamp(day), order.getLongValue("sendDate"));
     }
 }
