@@ -42,10 +42,11 @@ public class ActionBarView {
     }
 
     /**
-     * 0 clears the image, leaving the left side empty.
+     * 0 clears and hides the image, leaving the left side empty.
      */
     public void setLeftImage(int resId) {
         mLeftImage.setImageResource(resId);
+        mLeftImage.setVisibility(resId == 0 ? View.GONE : View.VISIBLE);
     }
 
     public void setLeftImageListener(View.OnClickListener listener) {
