@@ -548,7 +548,10 @@ class CapacityApi {
             if (t[2] == 0 && !Catalogue.perContainer(bizType, 0)) {
                 containerId = 0;
             }
-            unitPrice = cat.unitPrice(cat.line((int) t[0]), t[1], bizType, containerId);
+            // a ticket listed without a container slot keeps the default type's price it was listed at,
+            // whatever container the order names; only the container line lists each type's price apart
+            int priced = t[2] == 0 && !"BUSINESS_TYPE_CONTAINER".equals(bizType) ? 0 : containerId;
+            unitPrice = cat.unitPrice(cat.line((int) t[0]), t[1], bizType, priced);
         } else {
             unitPrice = c.dbl("ticketTotalPrice", 0);
         }

@@ -29,7 +29,7 @@ public class ColdSearchActivityTest extends LineSteps {
         assertEquals("BUSINESS_TYPE_COLD_CHAIN", result.requestCold.getBizType());
         String shown = texts(expandFirstGroup(result.findViewById(R.id.result_list)));
         // the search sends no container id (only flags 1 and 4 send it), so tickets are listed per 20-ft box
-        assertTrue(shown, shown.contains("北京货运站") && shown.contains(money(linePriceToday(2430 * 1.3))));
+        assertTrue(shown, shown.contains("北京货运站") && shown.contains(money(boxPrice())));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class ColdSearchActivityTest extends LineSteps {
 
         final ColdCompleteOrderActivity complete = start(ColdCompleteOrderActivity.class, nextStarted(result));
         pickStartAndEndAddress(complete, "冷库路3号", "冷链园6号");
-        // three containers, delivered to the door for 300 a container
+        // three containers at the listed price, delivered to the door for 300 a container
         final String total = money(3 * boxPrice() + 3 * 300);
         waitFor(() -> texts(complete.getWindow().getDecorView()).contains(total));
         assertTrue(priceDetails(complete).contains(money(900)));
@@ -65,6 +65,7 @@ public class ColdSearchActivityTest extends LineSteps {
         assertEquals("BUSINESS_TYPE_COLD_CHAIN", order.getString("businessTypeCode"));
         assertEquals("3", order.getString("containerNumber"));
         assertEquals("45英尺冷藏集装箱", order.getString("containerName"));
+        assertEquals(money(3 * boxPrice()), money(order.getDoubleValue("transportPrice")));
         assertEquals("北京市顺义区冷链园6号", order.getString("endAddress"));
         assertEquals(total, money(order.getDoubleValue("totalPrice")));
     }
@@ -114,8 +115,8 @@ public class ColdSearchActivityTest extends LineSteps {
         return start(ColdSearchResultActivity.class, nextStarted(search));
     }
 
-    /** Line 1 (上海-北京) per 45-ft reefer today: its price 6120 x 1.3 for cold chain and the weekday swing. */
+    /** Line 1 (上海-北京) as listed per box today: its 20-ft price 2430 x 1.3 for cold chain and the weekday swing. */
     private static double boxPrice() {
-        return linePriceToday(6120 * 1.3);
+        return linePriceToday(2430 * 1.3);
     }
 }
