@@ -172,7 +172,7 @@ public class MainFragmentTest extends MallTestSupport {
         activity.findViewById(field).performClick();
         ChooseCityActivity choose = startForResult(activity, ChooseCityActivity.class);
         final ListView list = choose.findViewById(R.id.lv_data);
-        waitFor(() -> list.getAdapter().getCount() > 1);
+        waitFor(() -> list.getCount() > 1);
         for (int i = 1; i < list.getAdapter().getCount(); i++) {
             if (name.equals(((SortModel) list.getAdapter().getItem(i)).getName())) {
                 list.performItemClick(list, i, i);
