@@ -61,6 +61,7 @@ public abstract class LineSteps extends MallTestSupport {
         for (int i = 1; i < list.getCount(); i++) {
             if (name.equals(((SortModel) list.getItemAtPosition(i)).getName())) {
                 list.performItemClick(null, i, 0);
+                assertTrue(picker.isFinishing());
                 returnResult(caller, picker);
                 return;
             }

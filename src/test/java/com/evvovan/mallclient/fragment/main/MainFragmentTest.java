@@ -9,15 +9,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
-import com.evvovan.mallclient.activity.capacity.ChooseCityActivity;
+import com.evvovan.mallclient.activity.LineSteps;
 import com.evvovan.mallclient.activity.capacity.SearchResultActivity;
 import com.evvovan.mallclient.activity.main.LoginActivity;
 import com.evvovan.mallclient.activity.main.MainActivity;
@@ -25,7 +23,6 @@ import com.evvovan.mallclient.base.WebViewLoadActivity;
 import com.evvovan.mallclient.model.CalendarDate;
 import com.evvovan.mallclient.model.request.RequestCapacity;
 import com.evvovan.mallclient.utils.DateUtil;
-import com.evvovan.mallclient.view.sortlistview.SortModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MainFragmentTest extends MallTestSupport {
+public class MainFragmentTest extends LineSteps {
 
     /** Banners from activity/getActivity, the container and bulk-stack line lists, a recommended ticket. */
     @Test
@@ -97,8 +94,8 @@ public class MainFragmentTest extends MallTestSupport {
     public void searchOpensResultsWithChosenRouteAndDate() throws Exception {
         MainActivity activity = start(MainActivity.class);
         settle(200);
-        chooseCity(activity, R.id.tv_startAddress, "北京");
-        chooseCity(activity, R.id.tv_endAddress, "上海");
+        pickCity(activity, activity.findViewById(R.id.tv_startAddress), "北京");
+        pickCity(activity, activity.findViewById(R.id.tv_endAddress), "上海");
         TextView startText = activity.findViewById(R.id.tv_startAddress);
         TextView endText = activity.findViewById(R.id.tv_endAddress);
         assertEquals("北京", startText.getText().toString());
@@ -157,31 +154,14 @@ public class MainFragmentTest extends MallTestSupport {
         }
         popup.getContentView().findViewById(R.id.iv_close).performClick();
 
-        chooseCity(activity, R.id.tv_startAddress, "北京");
-        chooseCity(activity, R.id.tv_endAddress, "上海");
+        pickCity(activity, activity.findViewById(R.id.tv_startAddress), "北京");
+        pickCity(activity, activity.findViewById(R.id.tv_endAddress), "上海");
         activity.findViewById(R.id.btn_search).performClick();
         assertEquals("请将信息填写完整！", latestToast());
         for (Intent next = nextStarted(activity); next != null; next = nextStarted(activity)) {
             assertTrue(next.getComponent() == null
                     || !SearchResultActivity.class.getName().equals(next.getComponent().getClassName()));
         }
-    }
-
-    /** Taps the field, picks the named city in the screen it opens and hands the result back. */
-    private void chooseCity(MainActivity activity, int field, String name) throws Exception {
-        activity.findViewById(field).performClick();
-        ChooseCityActivity choose = startForResult(activity, ChooseCityActivity.class);
-        final ListView list = choose.findViewById(R.id.lv_data);
-        waitFor(() -> list.getCount() > 1);
-        for (int i = 1; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(((SortModel) list.getAdapter().getItem(i)).getName())) {
-                list.performItemClick(list, i, i);
-                break;
-            }
-        }
-        assertTrue(choose.isFinishing());
-        returnResult(activity, choose);
-        settle(100);
     }
 
     private static CalendarDate pickDay(PopupWindow popup, int grid, int day) {
