@@ -125,7 +125,7 @@ abstract class VehicleSteps extends LineSteps {
     static EmptyVehicleMakeorderSuccessActivity submit(final Activity confirm, View button) throws Exception {
         button.performClick();
         final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted(confirm)) != null);
+        waitFor(() -> (next[0] = nextScreen(confirm)) != null);
         assertStarted(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
         return start(EmptyVehicleMakeorderSuccessActivity.class, next[0]);
     }
