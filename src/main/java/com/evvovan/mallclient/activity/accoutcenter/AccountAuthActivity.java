@@ -28,9 +28,6 @@ public class AccountAuthActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (null != savedInstanceState) {
-            return;
-        }
         initView();
         initData();
     }
