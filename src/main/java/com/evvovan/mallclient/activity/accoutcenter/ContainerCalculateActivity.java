@@ -129,9 +129,11 @@ public class ContainerCalculateActivity extends BaseActivity implements View.OnC
             ToastUtil.getInstance().toastInCenter(ContainerCalculateActivity.this, "请输入重量");
         }else if(selectedContainerType == null){
             ToastUtil.getInstance().toastInCenter(ContainerCalculateActivity.this, "请选择箱型");
+        }else if(containerWeightPerEt.getText().toString().isEmpty()){
+            ToastUtil.getInstance().toastInCenter(this, "载重必须大于0");
         }else {
-            // Both fields are parsed only after the cargo, weight and container type checks have
-            // passed.
+            // Both fields are parsed only after the cargo, weight, container type and load checks
+            // have passed.
             double weight = Double.valueOf(weightEt.getText().toString());
             double containerWeight = Double.valueOf(containerWeightPerEt.getText().toString());
             if (weight < 0){

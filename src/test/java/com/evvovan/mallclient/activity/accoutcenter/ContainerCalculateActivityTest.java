@@ -69,6 +69,9 @@ public class ContainerCalculateActivityTest extends MallTestSupport {
         perContainer.setText("0");
         activity.findViewById(R.id.btn_calculate).performClick();
         assertEquals("载重必须大于0", latestToast());
+        perContainer.setText("");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("载重必须大于0", latestToast());
         ((EditText) activity.findViewById(R.id.et_weight)).setText("-1");
         perContainer.setText("28");
         activity.findViewById(R.id.btn_calculate).performClick();
