@@ -172,7 +172,11 @@ public class MyAccountActivity extends BaseActivity {
         if (requestCode == 1) {
             // An empty result array means the request was interrupted, so it takes the denied
             // branch and shows the settings dialog.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            boolean allGranted = grantResults.length > 0;
+            for (int result : grantResults) {
+                allGranted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            if (allGranted) {
                 doCarmer(AVATAR_CAMAER_CODE, AVATAR_PICK_CODE);
             } else {
                 new AlertDialog.Builder(MyAccountActivity.this).setCancelable(false).setTitle("为了不影响使用请开启以下权限")
