@@ -174,9 +174,8 @@ public class MyAuthActivity extends BaseActivity implements View.OnClickListener
                     //审核中或已认证
                     return;
                 }
-                // Compares against the literal 0, not an enum code. Any non-zero company status
-                // lets the qualification upload open.
-                if (UserInfo.getUserInfoInstance().getAuthStatus() == 0) {
+                // Only an approved company status lets the qualification upload open.
+                if (UserInfo.getUserInfoInstance().getAuthStatus() != CompanyAuthStatusEnum.AUDIT_SUCCESS.getCode()) {
                     //企业未认证
                     ToastUtil.getInstance().toastInCenter(this, "请先通过企业实名认证");
                 } else {
