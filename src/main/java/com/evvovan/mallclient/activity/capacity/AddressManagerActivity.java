@@ -27,10 +27,6 @@ public class AddressManagerActivity extends BaseActivity{
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On recreation nothing below runs, so no layout is set and nothing is loaded here.
-        if (savedInstanceState != null){
-            return;
-        }
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_addressmanager);
         getTopbar().setTitle("地址管理");
         mAddressHistoryModel =  new AddressHistoryModel();
