@@ -90,6 +90,7 @@ public class CalculateActivity extends BaseActivity implements View.OnClickListe
         });
         cargoTv = (TextView) findViewById(R.id.tv_cargo);
         containerTypeTv = (TextView) findViewById(R.id.tv_containerType);
+        containerTypeTv.setOnClickListener(this);
         containerWeightPerEt = (EditText) findViewById(R.id.et_containerWeightPer);
         volumeTv = (TextView) findViewById(R.id.tv_volume);
         resultTv = (TextView) findViewById(R.id.tv_result);
@@ -119,6 +120,8 @@ public class CalculateActivity extends BaseActivity implements View.OnClickListe
         int i = v.getId();
         if (i == R.id.btn_calculate) {
             calculate();
+        } else if (i == R.id.tv_containerType && mContainerTypeList != null) {
+            showContainerType();
         }
     }
 

@@ -3,10 +3,13 @@ package com.evvovan.mallclient.activity.capacity;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.evvovan.mallclient.MallTestSupport;
 import com.evvovan.mallclient.R;
+import com.evvovan.mallclient.model.response.ContainerType;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -64,5 +67,26 @@ public class CalculateActivityTest extends MallTestSupport {
         activity.findViewById(R.id.btn_calculate).performClick();
         assertEquals("载重必须大于0", latestToast());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void withoutAContainerFromTheOrderTheTypeIsPickedHere() throws Exception {
+        CalculateActivity activity = start(CalculateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CalculateActivity.class).putExtra("cargo", "钢材"));
+        settle(200);
+        activity.findViewById(R.id.tv_containerType).performClick();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        GridView grid = popup.getContentView().findViewById(R.id.gv_containerType);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if ("20英尺通用箱".equals(((ContainerType) grid.getAdapter().getItem(i)).getName())) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        popup.getContentView().findViewById(R.id.btn_finish).performClick();
+        assertEquals("28.0", ((EditText) activity.findViewById(R.id.et_containerWeightPer)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("60");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("60.0吨钢材,大约需要3箱 20英尺通用箱", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
     }
 }
