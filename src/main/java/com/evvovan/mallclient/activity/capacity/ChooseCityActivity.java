@@ -77,11 +77,7 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout and data are set up only on a fresh start. On recreation every view, adapter and
-        // list field stays null.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // Layout and data are set up on every start, including recreation.
         mViewModel = new ContainerCapacityViewModel(this);
         setContentView(R.layout.activity_choose_city);
 
@@ -130,17 +126,20 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
 
         pinyinComparator = new PinyinComparator();
 
-        // mAdapter is only assigned in doSuccess, so this listener expects the region list to have
-        // arrived.
+        // mAdapter is only assigned in doSuccess, so this listener does nothing until the region
+        // list has arrived.
         mSidebar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
 
             @Override
             public void onTouchingLetterChanged(@NonNull String s) {
+                if (mAdapter == null) {
+                    return;
+                }
                 //该字母首次出现的位置
                 int position = mAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no city is filed under the touched letter.
                 if (position != -1) {
-                    mListView.setSelection(position);
+                    mListView.setSelection(position + 1);
                 }
             }
         });
@@ -154,8 +153,8 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
         //根据输入框输入值的改变来过滤搜索
         mClearEditText.addTextChangedListener(new TextWatcher() {
 
-            // Filters on every keystroke. Like the sidebar, it needs SourceDateList and mAdapter
-            // from doSuccess.
+            // Filters on every keystroke. Like the sidebar, it does nothing until doSuccess has set
+            // SourceDateList and mAdapter.
             @Override
             public void onTextChanged(@NonNull CharSequence s, int start, int before, int count) {
                 //当输入框里面的值为空，更新为原来的列表，否则为过滤数据列表
@@ -217,6 +216,9 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
      */
     private void filterData(@NonNull String filterStr) {
         List<SortModel> filterDateList = new ArrayList<SortModel>();
+        if (SourceDateList == null || mAdapter == null) {
+            return;
+        }
 
         // An empty filter reuses SourceDateList itself, so the sort below reorders the source list
         // in place.
