@@ -244,10 +244,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
             }
         });
 
-        mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                TextWatcher mTextWatcher = new TextWatcher() {
+        TextWatcher mTextWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -264,9 +261,13 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                     }
                 };
 
+        mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(mTextWatcher);
+                    requestCapacity.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
                     mBinding.includeRemark.etRemark.removeTextChangedListener(mTextWatcher);
@@ -681,10 +682,11 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                     }
                     // For door pickup, the start address id is accepted only when the contact has
                     // a detail address and non-zero coordinates. Otherwise only a toast is shown
-                    // and the id keeps its old value. After clearDatas that value is 0, which
+                    // and the id is set to 0, which
                     // inputVerify rejects. The contact name and phone are stored either way.
                     if (TextUtils.equals("DELIVERY_TYPE_DOOR_POINT", requestCapacity.getDeliveryTypeCode()) ||
                             TextUtils.equals("DELIVERY_TYPE_DOOR_DOOR", requestCapacity.getDeliveryTypeCode())) {
+                        requestCapacity.setStartAddressId(0);
                         if (TextUtils.isEmpty(address.getDetailAddress())) {
                             ToastUtil.getInstance().toastInCenter(this, "您需要选择带地址的联系人");
                         } else if (address.getLat() == 0.0 || address.getLng() == 0.0) {
@@ -717,6 +719,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                     // contact.
                     if (TextUtils.equals("DELIVERY_TYPE_POINT_DOOR", requestCapacity.getDeliveryTypeCode()) ||
                             TextUtils.equals("DELIVERY_TYPE_DOOR_DOOR", requestCapacity.getDeliveryTypeCode())) {
+                        requestCapacity.setEndAddressId(0);
                         if (TextUtils.isEmpty(address.getDetailAddress())) {
                             ToastUtil.getInstance().toastInCenter(this, "您需要选择带地址的联系人");
                         } else if (address.getLat() == 0.0 || address.getLng() == 0.0) {
