@@ -62,7 +62,6 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) return;
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_container);
         flag = getIntent().getIntExtra("flag",0);
         switch (flag){
@@ -200,10 +199,13 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                     String centerlat = extras.getString("centerLat");
                     String centerLng = extras.getString("centerLng");
                     // centerLat/centerLng arrive as strings and must parse as doubles. The
-                    // distance is truncated to whole units, e.g. 123.9 is shown as "约123公里".
+                    // distance, once both ends are known, is truncated to whole units, e.g. 123.9
+                    // is shown as "约123公里".
                     mStartLatLng = new LatLng(Double.parseDouble(centerlat), Double.parseDouble(centerLng));
-                    double calculateLineDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                    requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance));
+                    if (mEndLatLng != null) {
+                        double calculateLineDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance));
+                    }
                     requestCapacity.setStartCity(province);
                     requestCapacity.setStartCode(provinceCode);
                     // Pushes the changed request fields into the bound views immediately, without
@@ -218,8 +220,10 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                     String centerLat = extra.getString("centerLat");
                     String centerLong = extra.getString("centerLng");
                     mEndLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLong));
-                    double calculateLineDistance1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                    requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance1));
+                    if (mStartLatLng != null) {
+                        double calculateLineDistance1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance1));
+                    }
                     requestCapacity.setEndCity(cityName);
                     requestCapacity.setEndCode(cityCode);
                     mDataBinding.executePendingBindings();
@@ -365,15 +369,16 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
         tvmonth1.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 1) + "月");
         List<CalendarDate> mCalendarList1 = mViewModel.initFirstCalendar();
         // Months are zero-based here (display adds 1), so 11 is December. The second tab then
-        // rolls to January of the next year, and the third to February.
+        // rolls to January of the next year, and the third to February. From November (10) the
+        // third tab rolls into the next year too.
         if (DateUtil.getCurrentMonth() == 11) {
             tvmonth2.setText(DateUtil.getCurrentYear() + 1 + "年" + 1 + "月");
         } else {
             tvmonth2.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
         List<CalendarDate> mCalendarList2 = mViewModel.initSecondCalendar();
-        if (DateUtil.getCurrentMonth() == 11) {
-            tvmonth3.setText(DateUtil.getCurrentYear() + 1 + "年" + 2 + "月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tvmonth3.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tvmonth3.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
