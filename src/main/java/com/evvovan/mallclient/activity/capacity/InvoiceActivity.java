@@ -168,6 +168,13 @@ public class InvoiceActivity extends BaseActivity implements OnAddInvoiceClickLi
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         // Tab switches replace without a back stack, so back does not step through tab history.
+        if (getTopbar().getRightText().equals("完成")) {
+            if (mCurrentVisibleFragment == ADD_VALUE_FRAGMENT) {
+                mAddValueFragment.setIsEdit(false);
+            } else if (mCurrentVisibleFragment == COMMON_FRAGMENT) {
+                mCommonFragment.setIsEdit(false);
+            }
+        }
         getTopbar().setRightText("编辑");
         switch (v.getId()) {
             case R.id.tv_add_value:
@@ -207,6 +214,7 @@ public class InvoiceActivity extends BaseActivity implements OnAddInvoiceClickLi
         if (type == 1) {
             //添加增值税信息
             ResponseInvoice rv = (ResponseInvoice) data;
+            mNewAddValueFragment = new NewAddValueFragment();
             if (rv != null) {
                 mNewAddValueFragment.setmAddValue(rv);
             }
@@ -221,6 +229,7 @@ public class InvoiceActivity extends BaseActivity implements OnAddInvoiceClickLi
         } else if (type == 2) {
             //添加普通发票信息
             ResponseInvoice responseInvoice = (ResponseInvoice) data;
+            mNewCommoFragment = new NewCommonFragment();
             if (responseInvoice != null) {
                 mNewCommoFragment.setmAddValue(responseInvoice);
             }
