@@ -31,9 +31,10 @@ public class PriceCalendarActivity extends BaseActivity {
     private List<ResponsePrice> priceList;
     /**
      * Maps a year-month key to that month's prices. The calendar is built once three distinct keys
-     * are present.
+     * and empty replies together are present.
      */
     private Map<String, List> mYearMonthMap = new HashMap<>();
+    private int mEmptyMonthCount;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -87,16 +88,23 @@ public class PriceCalendarActivity extends BaseActivity {
         DialogManager.getInstance().dissMissProgressDialog();
         if (className.equals("capacity") && invokeMethod.equals("priceCalendar")) {
             priceList = MyJSON.parseArray(vo.getMainData().getString("priceList"), ResponsePrice.class);
-            // The month key comes from the first entry. An empty priceList makes get(0) throw.
+            // The month key comes from the first entry. An empty priceList is not stored, but it
+            // still counts as a month, which then shows no prices.
+            if (priceList == null || priceList.isEmpty()) {
+                if (mYearMonthMap.size() + ++mEmptyMonthCount == 3) {
+                    calendarInit();
+                }
+                return super.doSuccess(vo, className, invokeMethod);
+            }
             String yearMonth = DateUtil.paserYearMonth(priceList.get(0).getDepartureTime());
             List<ResponsePrice> list = mYearMonthMap.get(yearMonth);
             // If a month already has prices, a later response for it is ignored.
             if (list == null) {
                 mYearMonthMap.put(yearMonth, priceList);
             }
-            // This counts distinct months, not responses. If two responses share a month, the size
-            // never reaches 3 and the calendar is not built.
-            if (mYearMonthMap.size() == 3) {
+            // This counts distinct months and empty replies, not responses. If two responses share
+            // a month, the count never reaches 3 and the calendar is not built.
+            if (mYearMonthMap.size() + mEmptyMonthCount == 3) {
                 calendarInit();
             }
         }
@@ -127,9 +135,10 @@ public class PriceCalendarActivity extends BaseActivity {
                             Intent intent = new Intent(PriceCalendarActivity.this, SearchResultActivity.class);
                             intent.putExtra("capacity", requestCapacity);
                             startActivity(intent);
-                            // The loop is not left after a match, so every entry matching the day
-                            // starts its own SearchResultActivity.
+                            // The loop is left after the first match, so only one
+                            // SearchResultActivity is started.
                             finish();
+                            return;
                         }
 
                     }
