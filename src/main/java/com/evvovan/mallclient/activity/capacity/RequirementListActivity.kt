@@ -95,8 +95,10 @@ class RequirementListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
         // Cleared before the request so the response refills the list rather than duplicating
         // rows, and isReload makes doSuccess reset the page counters.
         mDatas?.clear()
+        mAdapter?.notifyDataSetChanged()
         isReload = true
         capacityViewModel?.getRequirementList(UserInfo.getUserInfoInstance()!!.id, PAGE_SIZE, 1, statusList, this)
+        mRecyclerView?.clearOnScrollListeners()
         mRecyclerView?.addOnScrollListener(object : EndlessRecyclerOnScrollListener(mRecyclerView!!.layoutManager as LinearLayoutManager?) {
             override fun onLoadMore(currentPage: Int) {
                 loadMoreData()
@@ -144,7 +146,7 @@ class RequirementListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
             mAdapter!!.notifyDataSetChanged()
             // The adapter is attached only once data has arrived, so the list stays empty until
             // the first response.
-            mRecyclerView!!.setAdapter(mAdapter)
+            if (mRecyclerView!!.adapter !== mAdapter) mRecyclerView!!.setAdapter(mAdapter)
             isLoaded = true
         }
         return super.doSuccess(respose, requestUrl, method)
