@@ -158,7 +158,8 @@ public class SearchGoodsActivity extends BaseActivity implements TextWatcher, Te
      * 清除搜素货物类型
      */
     public void cleanHistory() {
-        mDao.deleteByUserId(UserInfo.getUserInfoInstance().getUserId());
+        if (UserInfo.getUserInfoInstance() != null)
+            mDao.deleteByUserId(UserInfo.getUserInfoInstance().getUserId());
     }
 
     @Override
