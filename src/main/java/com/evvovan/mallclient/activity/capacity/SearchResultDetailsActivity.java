@@ -172,7 +172,7 @@ public class SearchResultDetailsActivity extends BaseActivity implements View.On
             //生成popupwindow
             mPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             mPopupWindow.setOutsideTouchable(true);
-            mPopupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+            mPopupWindow.showAtLocation(mBinding.getRoot(), Gravity.BOTTOM, 0, 0);
 
             btn_finish.setOnClickListener(new View.OnClickListener() {
                 @Override
