@@ -63,6 +63,7 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
     @Nullable private SearchResultOtherAdapter mSearchResultAdapter;
     @Nullable private List<ResponseCapacityTicket> mTicketResult;
     private LayoutOrderoptionOtherBinding optionOtherbinding;
+    @Nullable private SoftKeyboardStateHelper softKeyboardStateHelper;
 
     private boolean isOpen = false;
     @Nullable private FlowRadioGroup mSearchConditionGroup;
@@ -299,11 +300,11 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
                 }
                 break;
             case R.id.iv_isOpen:
-                // The value passed is the one from before the toggle. Since isOpen starts false,
-                // the first click sets 40dp with the down icon, the next 80dp with the up icon,
-                // and so on alternately.
-                setContainertype(isOpen, mSearchConditionGroup);
+                // The flag is flipped first, so the value passed is the new state. Since isOpen
+                // starts false, the first click sets 80dp with the up icon, the next 40dp with the
+                // down icon, and so on alternately.
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
             case R.id.ll_serviceType:
                 serviceType();
@@ -370,6 +371,7 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
         // below must set them again.
         requestCapacity.setProvide(-1);
         requestCapacity.setDeliveryTypeCode("");
+        containerMount = 1;
         // The ticket's id, prices, expect time and line type are copied onto the shared request,
         // which is what CompleteOrderActivity receives.
         requestCapacity.setId(capacityTicket.getId());
@@ -382,8 +384,10 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
         optionOtherbinding.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only asks for entrepots. The reply in doSuccess opens CompleteOrderActivity
-                // using the current request values.
+                // Once the box count is set, asks for entrepots. The reply in doSuccess opens
+                // CompleteOrderActivity using the current request values.
+                if (!checkMount())
+                    return;
                 mContainerViewModel.getPreciseEntrepot(capacityTicket.getId(), SearchResultOtherActivity.this);
             }
         });
@@ -422,10 +426,11 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
             }
         });
 
-        // A new keyboard helper is attached to the root layout every time this dialog opens. The
-        // keyboard lifts the confirm button to a 205dp bottom margin, and closing it returns the
+        // One keyboard helper on the root layout serves every dialog. The keyboard lifts the
+        // newest dialog's confirm button to a 205dp bottom margin, and closing it returns the
         // margin to 25dp.
-        SoftKeyboardStateHelper softKeyboardStateHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        if (softKeyboardStateHelper == null) {
+        softKeyboardStateHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
         softKeyboardStateHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener(){
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
@@ -441,6 +446,7 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
                 optionOtherbinding.btnConfirm.setLayoutParams(margin);
             }
         });
+        }
 
         optionOtherbinding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
@@ -589,7 +595,17 @@ public class SearchResultOtherActivity extends BaseActivity implements AdapterVi
      */
     @Override
     public void onScrollToFirst() {
-        getTopbar().setTitle("集装箱运力");
+        switch (requestCapacity.getFlag()){
+            case 2:
+                getTopbar().setTitle("散堆装运力");
+                break;
+            case 3:
+                getTopbar().setTitle("三农化肥运力");
+                break;
+            default:
+                getTopbar().setTitle("集装箱运力");
+                break;
+        }
         mIsFirstOnTop = true;
     }
 
