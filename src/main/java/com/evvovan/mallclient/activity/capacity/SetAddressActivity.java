@@ -302,11 +302,11 @@ public class SetAddressActivity extends BaseActivity implements TextWatcher, Inp
     @Override
     public boolean doFaild(HttpTrowable error, Map<String, Object> requestParams, @NonNull String controller, @NonNull String action) {
 
-        if (controller.equals("address") && action.equals("addAddress")) {
+        if (controller.equals("address") && action.equals("addUserAddress")) {
             ToastUtil.getInstance().toastInCenter(this, "添加地址失败");
         }
 
-        if (controller.equals("address") && action.equals("modifyAddress")) {
+        if (controller.equals("address") && action.equals("modifyUserAddress")) {
             ToastUtil.getInstance().toastInCenter(this, "修改地址失败");
         }
 

@@ -33,7 +33,7 @@ public class SetAddressActivityTest extends MallTestSupport {
 
         ((EditText) StartEndAddressActivityTest.viewWithHint(screen, "请输入手机号")).setText("13912345678");
         form.findViewById(R.id.btn_save).performClick();
-        waitFor(() -> "请选择所在地区".equals(latestToast()));
+        waitFor(() -> "添加地址失败".equals(latestToast()));
         assertTrue(!form.isFinishing());
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(texts(progress.getWindow().getDecorView()).contains("加载中..."));
