@@ -252,9 +252,7 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
             }
         });
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
-                TextWatcher textWatcher = new TextWatcher() {
+            private final TextWatcher textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -272,9 +270,12 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
                     }
                 };
 
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
                 if (isChecked) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(textWatcher);
+                    requestCar.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
                     mBinding.includeRemark.etRemark.removeTextChangedListener(textWatcher);
