@@ -53,7 +53,6 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) return;
         initView();
         initData();
         setListener();
@@ -119,9 +118,11 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
                     // non-numeric value makes parseDouble throw.
                     mStartLatLng = new LatLng(Double.parseDouble(startLat), Double.parseDouble(startLng));
                     // The distance is recomputed from both city centres whenever either city
-                    // changes. It uses whatever point the other field currently holds.
-                    double km = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                    requestCar.setDistance(String.format("约%d公里", (int) km));
+                    // changes, once both are known.
+                    if (mEndLatLng != null) {
+                        double km = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCar.setDistance(String.format("约%d公里", (int) km));
+                    }
 
                     requestCar.setStartCity(city);
                     requestCar.setStartCode(cityCode);
@@ -138,8 +139,10 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
                     String endLng = bundle.getString("centerLng");
                     //拿到目的地的位置
                     mEndLatLng = new LatLng(Double.parseDouble(endLat), Double.parseDouble(endLng));
-                    double km1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                    requestCar.setDistance(String.format("约%d公里", (int) km1));
+                    if (mStartLatLng != null) {
+                        double km1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCar.setDistance(String.format("约%d公里", (int) km1));
+                    }
                     requestCar.setEndCity(endCity);
                     requestCar.setEndCode(endCityCode);
                     mDataBinding.executePendingBindings();
@@ -176,7 +179,8 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
         tvFirstMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 1) + "月");
         List<CalendarDate> calendarDates1 = mViewModel.initFirstCalendar();
         // getCurrentMonth is zero-based here, as the +1 on the line above shows, so 11 is December
-        // and the next two months roll into the following year as 1月 and 2月.
+        // and the next two months roll into the following year as 1月 and 2月; from November (10)
+        // the third month rolls over too.
         if (DateUtil.getCurrentMonth() == 11) {
             tvSecondMonth.setText(DateUtil.getCurrentYear() + 1 + "年1月");
         } else {
@@ -185,8 +189,8 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
             tvSecondMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
         List<CalendarDate> calendarDates2 = mViewModel.initSecondCalendar();
-        if (DateUtil.getCurrentMonth() == 11) {
-            tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年2月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
