@@ -77,6 +77,8 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
     private LayoutOrderoptionCarBinding optionBinding;
     private int containerMount = 1;
     private CarViewModel coldViewModel;
+    @Nullable
+    private SoftKeyboardStateHelper keyboardHelper;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -192,6 +194,7 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
         // door-to-door.
         requestCar.setProvide(-1);
         requestCar.setDeliveryTypeCode("");
+        containerMount = 1;
         requestCar.setId(capacityTicket.getId());
         requestCar.setTicketTotalPrice(capacityTicket.getTicketTotalPrice());
         requestCar.setExpectTime(capacityTicket.getExpectTime());
@@ -236,7 +239,9 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
                 startActivity(intent);
             }
         });
-        new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
+        if (keyboardHelper == null) {
+        keyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        keyboardHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
                 // While the keyboard is open, the confirm button's bottom margin grows to 205dp.
@@ -253,6 +258,7 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
                 optionBinding.btnConfirm.setLayoutParams(params);
             }
         });
+        }
         optionBinding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
             public void onAmountChange(View view, int amount) {
@@ -338,10 +344,9 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
                 requestCar.setDeliveryTypeCode("DELIVERY_TYPE_DOOR_DOOR");
                 break;
             case R.id.iv_isOpen:
-                // The flag passed here is its value before this click. It is flipped only after
-                // the height has been applied.
-                setContainertype(isOpen, mSearchConditionGroup);
+                // The flag is flipped first, so the height applied matches the new state.
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
             case R.id.ll_customization:
                 Intent intent = new Intent(CarSearchResultActivity.this, CarCustomActivity.class);
