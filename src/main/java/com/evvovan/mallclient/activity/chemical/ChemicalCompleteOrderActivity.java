@@ -236,9 +236,7 @@ public class ChemicalCompleteOrderActivity extends BaseActivity implements TextW
             }
         });
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                final TextWatcher remarkWatcher = new TextWatcher() {
+            private final TextWatcher remarkWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -254,9 +252,13 @@ public class ChemicalCompleteOrderActivity extends BaseActivity implements TextW
                         requestChemical.setRemark(s.toString());
                     }
                 };
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(remarkWatcher);
+                    requestChemical.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
                     mBinding.includeRemark.etRemark.removeTextChangedListener(remarkWatcher);
