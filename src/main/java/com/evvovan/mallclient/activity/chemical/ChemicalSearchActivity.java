@@ -76,10 +76,6 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // A restored instance returns here, so it builds no layout and no request.
-    if (savedInstanceState != null) {
-      return;
-    }
     mDataBinding =
         DataBindingUtil.setContentView(this, R.layout.activity_chemical_search);
 
@@ -205,8 +201,10 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
           // Double.parseDouble throws if either coordinate is missing or not numeric.
           mStartLatLng = new LatLng(Double.parseDouble(centerLat),Double.parseDouble(centerLng));
 
-          double startDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-          requestChemical.setDistance(String.format("约%d公里", (int) startDistance));
+          if (mEndLatLng != null) {
+            double startDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+            requestChemical.setDistance(String.format("约%d公里", (int) startDistance));
+          }
 
           requestChemical.setStartCity(city);
           requestChemical.setStartCode(cityCode);
@@ -224,8 +222,10 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
 
           mEndLatLng = new LatLng(Double.parseDouble(endCenterLat),Double.parseDouble(endCenterLng));
 
-          double endDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-          requestChemical.setDistance(String.format("约%d公里", (int) endDistance));
+          if (mStartLatLng != null) {
+            double endDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+            requestChemical.setDistance(String.format("约%d公里", (int) endDistance));
+          }
 
           requestChemical.setEndCity(endCity);
           requestChemical.setEndCode(endCityCode);
@@ -308,8 +308,8 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
 
     tvFirstMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 1) + "月");
     List<CalendarDate> list1 = mViewModel.initFirstCalendar();
-    // getCurrentMonth is zero-based. In December (11) the second and third labels roll into next
-    // year as 1月 and 2月.
+    // getCurrentMonth is zero-based. From November (10) the third label, and in December (11) the
+    // second label too, roll into next year.
     if (DateUtil.getCurrentMonth() == 11) {
       tvSecondMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + 1 + "月");
     } else {
@@ -317,8 +317,9 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
           + "月");
     }
     List<CalendarDate> list2 = mViewModel.initSecondCalendar();
-    if (DateUtil.getCurrentMonth() == 11) {
-      tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + 2 + "月");
+    if (DateUtil.getCurrentMonth() >= 10) {
+      tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9)
+          + "月");
     } else {
       tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3)
           + "月");
