@@ -79,6 +79,8 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
     private String[] strServiceType={"无","上门取货","送货上门","上门取货+送货上门"};
     private boolean isOpen=false;
     private int containerMount=1;
+    @Nullable
+    private SoftKeyboardStateHelper mKeyboardHelper;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -237,7 +239,9 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
             }
         });
         //软键盘弹出时上移确认按钮
-        new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
+        if (mKeyboardHelper == null) {
+        mKeyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        mKeyboardHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
                 ViewGroup.MarginLayoutParams lp= (ViewGroup.MarginLayoutParams)
@@ -254,6 +258,7 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
                 optionBinding.btnConfirm.setLayoutParams(lp);
             }
         });
+        }
     }
 
     @NonNull
@@ -316,10 +321,10 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
     public void onClick(@NonNull View v) {
         switch (v.getId()){
             case R.id.iv_isOpen:
-                // The state before this click is passed in and only flipped afterwards. Starting
-                // from false, clicks apply 30 dp, then 130 dp, and keep alternating.
-                setContainertype(isOpen,mSearchConditionGroup);
+                // The state is flipped first and then applied. Starting from false, clicks apply
+                // 130 dp, then 30 dp, and keep alternating.
                 isOpen=!isOpen;
+                setContainertype(isOpen,mSearchConditionGroup);
                 break;
             case R.id.ll_customization:
                 Intent intent=new Intent(ChemicalSearchResultActivity.this,ChemicalCustomizationActivity.class);
