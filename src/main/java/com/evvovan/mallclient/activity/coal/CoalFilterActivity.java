@@ -189,6 +189,7 @@ public class CoalFilterActivity extends BaseActivity implements AdapterView.OnIt
                 // Clearing the map drops every choice at once. Each grid is then refreshed so none
                 // shows a stale selection.
                 mParameters.clear();
+                if (mCoalTypeAdapter == null) break;
                 mCoalTypeAdapter.notifyDataSetChanged();
                 mParticleAdapter.notifyDataSetChanged();
                 mQnetAdapter.notifyDataSetChanged();
