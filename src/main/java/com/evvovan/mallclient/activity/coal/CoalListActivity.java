@@ -286,9 +286,9 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Clears the request, then copies the selections in mParameters into it; an empty map also
-     * resets the three labels to their titles. Each position is looked up in the loaded parameter
-     * lists, so those lists must already hold it.
+     * Clears the request, then copies the selections in mParameters into it; the three labels are
+     * reset to their titles and show the selections the map holds. Each position is looked up in
+     * the loaded parameter lists, so those lists must already hold it.
      */
     private void transformData() {
         mCoalListRequest.clear();
@@ -297,8 +297,12 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
             moistureTv.setText("全水份");
             heatValueTv.setText("低位热值");
         } else {
+            coalTypeTv.setText("煤种");
+            moistureTv.setText("全水份");
+            heatValueTv.setText("低位热值");
             if (mParameters.get("produceType") != null) {
                 ResponseCoalType coalType = coalTypeData.get(mParameters.get("produceType"));
+                coalTypeTv.setText(coalType.getName());
                 mCoalListRequest.setType(coalType.getCode());
             }
             if (mParameters.get("particle") != null) {
@@ -307,11 +311,13 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
             }
             if (mParameters.get("qnet") != null) {
                 ResponseQnet qnet = qnetData.get(mParameters.get("qnet"));
+                heatValueTv.setText(StringUtil.strCompound(qnet.getMix(), "-", qnet.getMax()));
                 mCoalListRequest.setStartQnet(qnet.getMix());
                 mCoalListRequest.setEndQnet(qnet.getMax());
             }
             if (mParameters.get("moisture") != null) {
                 ResponseMoisture moistureData = this.moistureData.get(mParameters.get("moisture"));
+                moistureTv.setText(StringUtil.strCompound(moistureData.getMix(), "-", moistureData.getMax()));
                 mCoalListRequest.setStartMoisture(moistureData.getMix());
                 mCoalListRequest.setEndMoisture(moistureData.getMax());
             }
