@@ -70,7 +70,7 @@ public class CoalOrderDetailActivity extends BaseActivity implements View.OnClic
         if (v.getId() == R.id.btn_cancel) {
             // Cancelling is only offered for status "0"; for any other status the button does
             // nothing.
-            if (TextUtils.equals(orderDetail.getStatus(), "0")) {
+            if (orderDetail != null && TextUtils.equals(orderDetail.getStatus(), "0")) {
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(this, "取消订单", "是否取消订单？",
                         new View.OnClickListener() {
                             @Override
