@@ -62,9 +62,16 @@ public class FillOutOrderActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         if (v.getId() == R.id.btn_submit) {
             // Quantities are strings compared as doubles. For example, ordering "12.5" against
-            // stock "10" shows the toast and saves nothing. An empty or non-numeric quantity makes
-            // parseDouble throw.
-            if (Double.parseDouble(coalOrder.getBean().getQty()) > Double.parseDouble(coalDetail.getQty())) {
+            // stock "10" shows the toast and saves nothing. An empty or non-numeric quantity also
+            // shows a toast and saves nothing.
+            double qty;
+            try {
+                qty = Double.parseDouble(coalOrder.getBean().getQty());
+            } catch (NullPointerException | NumberFormatException e) {
+                ToastUtil.getInstance().toastInCenter(this, "请输入正确的数量");
+                return;
+            }
+            if (qty > Double.parseDouble(coalDetail.getQty())) {
                 ToastUtil.getInstance().toastInCenter(this, "超出最大库存");
             } else {
                 mViewModel.save(coalOrder, this);

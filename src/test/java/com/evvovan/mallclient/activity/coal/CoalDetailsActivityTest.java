@@ -67,8 +67,8 @@ public class CoalDetailsActivityTest extends MallTestSupport {
     }
 
     /**
-     * Buying needs a login; more than the stock is stopped on the phone; what is booked leaves
-     * less stock, and the server refuses an order without a contact.
+     * Buying needs a login; more than the stock or no quantity is stopped on the phone; what is
+     * booked leaves less stock, and the server refuses an order without a contact.
      */
     @Test
     public void orderRules() throws Exception {
@@ -86,6 +86,12 @@ public class CoalDetailsActivityTest extends MallTestSupport {
         form.findViewById(R.id.btn_submit).performClick();
         settle(300);
         assertEquals("超出最大库存", latestToast());
+        assertTrue(server.getCoalOrders(MallServer.DEMO_LOGIN).isEmpty());
+
+        fill(form, "", "张三", "13812345678", "");
+        form.findViewById(R.id.btn_submit).performClick();
+        settle(300);
+        assertEquals("请输入正确的数量", latestToast());
         assertTrue(server.getCoalOrders(MallServer.DEMO_LOGIN).isEmpty());
 
         fill(form, "4000", "", "13812345678", "");
