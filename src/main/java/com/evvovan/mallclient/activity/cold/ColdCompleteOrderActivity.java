@@ -271,6 +271,7 @@ public class ColdCompleteOrderActivity extends BaseActivity implements TextWatch
                 if (isChecked) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(textWatcher);
+                    requestCold.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                     
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
