@@ -65,14 +65,11 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
     /**
      * Order matters: initView creates mDataBinding, which initData binds requestCold into, and
      * initData creates coldViewModel, which loadDate reads. On recreation from saved state the
-     * early return skips all of these steps.
+     * same steps run again.
      */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            return;
-        }
         initView();
         initData();
         setListener();
@@ -230,9 +227,11 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
                     // numeric.
                     mStartLatLng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
 
-                    // The distance is recomputed from both points each time either city changes,
-                    // truncated to whole units as in initData.
-                    requestCold.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    // The distance is recomputed from both points each time either city changes
+                    // once both are known, truncated to whole units as in initData.
+                    if (mEndLatLng != null) {
+                        requestCold.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    }
                     requestCold.setStartCity(cityName);
                     requestCold.setStartCode(cityCode);
                     // Pushes the changed requestCold fields to the bound views now rather than on
@@ -249,7 +248,9 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
                     String lng = bundle.getString("centerLng");
 
                     mEndLatLng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
-                    requestCold.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    if (mStartLatLng != null) {
+                        requestCold.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    }
                     requestCold.setEndCity(cityName);
                     requestCold.setEndCode(cityCode);
                     mDataBinding.executePendingBindings();
@@ -300,7 +301,7 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
 
         List<CalendarDate> listFirstCalendar = mViewModel.initFirstCalendar();
         // December (11) wraps into the next year, so the second and third labels become January
-        // and February of the following year.
+        // and February of the following year. From November (10) the third label wraps too.
         if (DateUtil.getCurrentMonth() == 11) {
             tvSecondMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + (1) + "月");
         } else {
@@ -308,8 +309,8 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
         }
         List<CalendarDate> listSecondCalendar = mViewModel.initSecondCalendar();
 
-        if (DateUtil.getCurrentMonth() == 11) {
-            tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + (2) + "月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tvThirdMonth.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
