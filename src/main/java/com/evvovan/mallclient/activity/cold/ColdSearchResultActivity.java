@@ -75,6 +75,7 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
     private LayoutOrderoptionColdBinding optionBinding;//自定义dialog布局
     private boolean isOpen = false;
     private int containerMount = 1;//柜型数量
+    private SoftKeyboardStateHelper softKeyboardHelper;//软键盘监听的help类
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -182,6 +183,7 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
         final View customView = LayoutInflater.from(ColdSearchResultActivity.this).inflate(R.layout.layout_orderoption_cold, null);
         DialogManager.getInstance().showCustomDialog(this, customView, true);
         optionBinding = DataBindingUtil.bind(customView);
+        containerMount = 1;
         optionBinding.setCapacityTicket(capacityTicket);
         optionBinding.setRequestCold(requestCold);
         Glide.with(this).load(R.drawable.img_jizhuangxiang).transform(new BitmapTransformation[]{new GlideRoundTransform(this, 8)}).into(optionBinding.ivImage);//绑定柜型图片
@@ -239,7 +241,8 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
             }
         });
         //绑定软键盘的监听的help类
-        final SoftKeyboardStateHelper softKeyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        if (softKeyboardHelper == null) {
+        softKeyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
         //添加软键盘的状态监听
         softKeyboardHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
@@ -260,6 +263,7 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
                 optionBinding.btnConfirm.setLayoutParams(params);
             }
         });
+        }
         optionBinding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
             public void onAmountChange(View view, int amount) {
@@ -341,10 +345,10 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
                 startActivity(intent);
                 break;
             case R.id.iv_isOpen:
-                // This passes the value before the toggle. isOpen starts false, so the first tap
-                // collapses the group to 30dp, and the next tap expands it to 130dp.
-                setContainertype(isOpen, mSearchConditionGroup);
+                // The flag is flipped first. isOpen starts false, so the first tap expands the
+                // group to 130dp, and the next tap collapses it to 30dp.
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
         }
     }

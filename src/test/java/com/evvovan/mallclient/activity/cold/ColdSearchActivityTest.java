@@ -13,9 +13,11 @@ import com.evvovan.mallclient.model.request.RequestCold;
 import com.evvovan.mallclient.server.MallServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class ColdSearchActivityTest extends LineSteps {
@@ -68,6 +70,28 @@ public class ColdSearchActivityTest extends LineSteps {
         assertEquals(money(3 * boxPrice()), money(order.getDoubleValue("transportPrice")));
         assertEquals("北京市顺义区冷链园6号", order.getString("endAddress"));
         assertEquals(total, money(order.getDoubleValue("totalPrice")));
+    }
+
+    /** The container count of an option dialog left with Back does not carry over to the next one's order. */
+    @Test
+    public void anOptionDialogStartsAtOneContainer() throws Exception {
+        signIn();
+        ColdSearchResultActivity result = search("上海", "北京");
+        LayoutOrderoptionColdBinding option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
+        option.amountView.findViewById(R.id.amount_increase).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
+        clickText(option.flService, "送货上门");
+        settle(100);
+        tap(option.btnConfirm);
+        assertEquals("1", ((RequestCold) nextStarted(result).getSerializableExtra("capacity")).getContainerNumber());
+    }
+
+    /** A search form the system builds again (after its process was ended) is set up as on first start. */
+    @Test
+    public void searchFormIsSetUpAgainWhenRecreated() {
+        ColdSearchActivity search = Robolectric.buildActivity(ColdSearchActivity.class).setup().recreate().get();
+        assertNotNull(search.findViewById(R.id.btn_search));
     }
 
     @Test
