@@ -148,6 +148,9 @@ public class BuyContainerFilterActivity extends BaseActivity implements View.OnC
         // The whole row is rebuilt on every selection. Passing -1 or any out-of-range position
         // leaves every chip unselected.
         mBinding.viewContainertype.removeAllViews();
+        if (mContainerTypeList == null) {
+            return;
+        }
 
         for (int i = 0; i < mContainerTypeList.size(); i++) {
             if (i == position) {
