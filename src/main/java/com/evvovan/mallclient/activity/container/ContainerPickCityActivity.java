@@ -77,7 +77,6 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) return;
         mViewModel = new ContainerCapacityViewModel(this);
         setContentView(R.layout.activity_container_pick_city);
         // initData must run before initViews, because initViews builds HotCityAdapter from
@@ -123,11 +122,12 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
             @Override
             public void onTouchingLetterChanged(@NonNull String s) {
                 //该字母首次出现的位置
+                if (mAdapter == null) return;
                 int position = mAdapter.getPositionForSection(s.charAt(0));
                 // getPositionForSection gives -1 when no city starts with that letter. The list
                 // then stays where it is.
                 if (position != -1) {
-                    mListView.setSelection(position);
+                    mListView.setSelection(position + 1);
                 }
 
             }
@@ -148,7 +148,7 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
             @Override
             public void onTextChanged(@NonNull CharSequence s, int start, int before, int count) {
                 //当输入框里面的值为空，更新为原来的列表，否则为过滤数据列表
-                if (!TextUtils.equals("", s) || mAdapter != null) {
+                if (mAdapter != null) {
                     filterData(s.toString());
                 }
             }
