@@ -59,9 +59,6 @@ public class EmptyContainerOrderDetailsActivity extends BaseActivity implements 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState!=null){
-            return ;
-        }
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_container_order_details);
 
         mBinding.btnGoPay.setOnClickListener(this);
@@ -188,6 +185,7 @@ public class EmptyContainerOrderDetailsActivity extends BaseActivity implements 
         if (EmptyContainerOrderStatusEnum.callOff.getStatus().equals(status)){
             mBinding.btnGetContainerCode.setVisibility(View.VISIBLE);
             mBinding.btnCancleOrder.setVisibility(View.GONE);
+            mBinding.btnGoPay.setVisibility(View.GONE);
             mBinding.btnGetContainerCode.setOnClickListener(this);
         }
     }
