@@ -286,12 +286,18 @@ public class EmptyContainerSetAddressActivity extends BaseActivity implements Vi
                     &&!TextUtils.isEmpty(mBinding.etPhone.getText().toString())
                     &&!TextUtils.isEmpty(mBinding.tvReturnCity.getText().toString())
                     &&!TextUtils.isEmpty(mBinding.tvReturnBranch.getText().toString())){
-                mBinding.btnSave.setEnabled(true);}
+                mBinding.btnSave.setEnabled(true);
+            } else {
+                mBinding.btnSave.setEnabled(false);
+            }
 
         }         else {
             if (!TextUtils.isEmpty(mBinding.etContacts.getText().toString())
                     &&!TextUtils.isEmpty(mBinding.etPhone.getText().toString()) ){
-                mBinding.btnSave.setEnabled(true);}
+                mBinding.btnSave.setEnabled(true);
+            } else {
+                mBinding.btnSave.setEnabled(false);
+            }
 
         }
     }
