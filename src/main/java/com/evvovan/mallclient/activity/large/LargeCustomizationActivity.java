@@ -73,6 +73,7 @@ public class LargeCustomizationActivity extends BaseActivity implements TextWatc
         mBinding.etName.addTextChangedListener(this);
         mBinding.etWeight.addTextChangedListener(this);
         mBinding.etOneWeight.addTextChangedListener(this);
+        mBinding.etPiece.addTextChangedListener(this);
         mBinding.etLength.addTextChangedListener(this);
         mBinding.etWidth.addTextChangedListener(this);
         mBinding.etHigh.addTextChangedListener(this);

@@ -57,4 +57,21 @@ public class LargeCustomizationActivityTest extends LineSteps {
         type(form.findViewById(R.id.et_high), "3.5");
         assertTrue(form.findViewById(R.id.btn_commit).isEnabled());
     }
+
+    /** The pieces may be given last, after every other field. */
+    @Test
+    public void piecesGivenLastEnableSending() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LargeCustomizationActivity.class);
+        intent.putExtra("large", LargeCompleteOrderActivityTest.searchRequest("北京", "110100"));
+        LargeCustomizationActivity form = start(LargeCustomizationActivity.class, intent);
+        type(form.findViewById(R.id.et_weight), "40");
+        type(form.findViewById(R.id.et_oneWeight), "20");
+        type(form.findViewById(R.id.et_length), "12");
+        type(form.findViewById(R.id.et_width), "3");
+        type(form.findViewById(R.id.et_high), "3.5");
+        typeContact(form, "张三", "13912345678");
+        type(form.findViewById(R.id.et_piece), "2");
+        assertTrue(form.findViewById(R.id.btn_commit).isEnabled());
+    }
 }
