@@ -67,9 +67,6 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(savedInstanceState!=null){
-            return;
-        }
         mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_large_search);
         getTopbar().setTitle("大件运力");
         getTopbar().setLeftImageListener(new View.OnClickListener() {
@@ -184,8 +181,9 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
                     String centerLng=dataBundle.getString("centerLng");
                     mStartLatLng=new LatLng(Double.parseDouble(centerLat),Double.parseDouble(centerLng));
                     // The shown distance is the straight-line distance between the two city
-                    // centres, truncated to whole kilometres.
-                    requestLarge.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    // centres, truncated to whole kilometres, once both have been chosen.
+                    if (mEndLatLng != null)
+                        requestLarge.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
                     requestLarge.setStartCity(city);
                     requestLarge.setStartCode(cityCode);
                     // Flush the bindings so the new city and distance show before the next frame.
@@ -198,7 +196,8 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
                     centerLat = dataBundle.getString("centerLat");
                     centerLng = dataBundle.getString("centerLng");
                     mEndLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
-                    requestLarge.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                    if (mStartLatLng != null)
+                        requestLarge.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
                     requestLarge.setEndCity(city);
                     requestLarge.setEndCode(cityCode);
                     mDataBinding.executePendingBindings();
@@ -288,6 +287,8 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
 
         if(DateUtil.getCurrentMonth()==11){
             tv_pickDate3.setText((DateUtil.getCurrentYear()+1)+"年"+2+"月");
+        }else if(DateUtil.getCurrentMonth()==10){
+            tv_pickDate3.setText((DateUtil.getCurrentYear()+1)+"年"+1+"月");
         }else {
             tv_pickDate3.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
