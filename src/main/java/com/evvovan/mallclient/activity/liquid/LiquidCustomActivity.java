@@ -65,6 +65,7 @@ public class LiquidCustomActivity extends BaseActivity implements TextWatcher {
 		});
 		mBinding.etName.addTextChangedListener(this);
 		mBinding.etPhone.addTextChangedListener(this);
+		mBinding.etWeight.addTextChangedListener(this);
 	}
 
 	private void initData() {
@@ -253,8 +254,7 @@ public class LiquidCustomActivity extends BaseActivity implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		// Weight counts here, but only name and phone have this watcher. Editing weight alone does
-		// not update the button.
+		// Name, phone and weight all have this watcher. Editing any of them updates the button.
 		if (mBinding.etWeight.length() > 0 && mBinding.etName.length() > 0 && mBinding.etPhone.length() > 0) {
 			mBinding.btnCommit.setEnabled(true);
 		} else {

@@ -1,10 +1,14 @@
 package com.evvovan.mallclient.activity.liquid;
 
+import android.content.Intent;
+
 import com.alibaba.fastjson.JSONObject;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
+import com.evvovan.mallclient.model.request.RequestLiquid;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,5 +34,17 @@ public class LiquidCustomActivityTest extends LineSteps {
         assertEquals(25.0, r.getDoubleValue("weight"), 0);
         assertEquals("张三", r.getString("contacts"));
         assertEquals("13912345678", r.getString("contacts_phone"));
+    }
+
+    /** The weight may be given last, after the contact. */
+    @Test
+    public void weightGivenLastEnablesSending() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiquidCustomActivity.class);
+        intent.putExtra("capacity", new RequestLiquid());
+        LiquidCustomActivity form = start(LiquidCustomActivity.class, intent);
+        typeContact(form, "张三", "13912345678");
+        type(form.findViewById(R.id.et_weight), "25");
+        assertTrue(form.findViewById(R.id.btn_commit).isEnabled());
     }
 }
