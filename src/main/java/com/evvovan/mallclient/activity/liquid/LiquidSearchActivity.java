@@ -78,10 +78,7 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Setup runs only on a fresh start. When a saved state is present, nothing below runs.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // Setup runs on every creation, including recreation from a saved state.
         initView();
         initData();
         setListener();
@@ -224,8 +221,9 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
                     mStartLatLng=new LatLng(Double.parseDouble(centerLat),Double.parseDouble(centerLng));
 
                     // Distance is recomputed from both city centers whenever either end changes,
-                    // so it reflects the latest pair of choices.
-                    requestLiquid.setDistance(String.format("约%d公里",(int) MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    // once both have been chosen, so it reflects the latest pair of choices.
+                    if(mEndLatLng!=null)
+                        requestLiquid.setDistance(String.format("约%d公里",(int) MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
 
                     requestLiquid.setStartCity(city);
                     requestLiquid.setStartCode(cityCode);
@@ -243,7 +241,8 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
 
                     mEndLatLng=new LatLng(Double.parseDouble(centerLatEnd),Double.parseDouble(centerLngEnd));
 
-                    requestLiquid.setDistance(String.format("约%d公里",(int) MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    if(mStartLatLng!=null)
+                        requestLiquid.setDistance(String.format("约%d公里",(int) MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
 
                     requestLiquid.setEndCity(cityEnd);
                     requestLiquid.setEndCode(cityCodeEnd);
@@ -304,8 +303,8 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
         }
         final List<CalendarDate> secondMonth = mViewModel.initSecondCalendar();
 
-        if (DateUtil.getCurrentMonth() == 11) {
-            tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年2月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年" + (DateUtil.getCurrentMonth() + 3 - 12) + "月");
         } else {
             tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
