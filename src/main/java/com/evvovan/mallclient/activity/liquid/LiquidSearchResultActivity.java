@@ -72,6 +72,7 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
     private @Nullable
     LiquidSearchResultAdapter mSearchResultAdapter;
     private int containerMount = 1;
+    private boolean softKeyboardListenerAdded = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -226,6 +227,8 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
         /**
          * 键盘打开时上移确认按钮，关闭时恢复
          */
+        if (!softKeyboardListenerAdded) {
+        softKeyboardListenerAdded = true;
         new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
@@ -241,6 +244,7 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
                 optionBinding.btnConfirm.setLayoutParams(layoutParams);
             }
         });
+        }
     }
 
     @NonNull
@@ -311,8 +315,8 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
                 requestLiquid.setDeliveryTypeCode("DELIVERY_TYPE_DOOR_DOOR");
                 break;
             case R.id.iv_isOpen:
-                setContainertype(isOpen, mSearchConditionGroup);
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
             case R.id.ll_customization:
                 Intent intent = new Intent(this, LiquidCustomActivity.class);
