@@ -41,11 +41,6 @@ public class LoadingActivity extends BaseActivity{
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Activity 是否恢复
-        if (savedInstanceState != null) {
-            return;
-        }
-
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_FULLSCREEN);
@@ -61,7 +56,6 @@ public class LoadingActivity extends BaseActivity{
         isSkipe = false;
 
         // 开始计时
-        final Bundle timerExtras = new Bundle();
         // Ticks arrive on a background thread, so they are posted to handler, which touches views
         // on the main thread. Once isSkipe is set, no further ticks are posted.
         new TimerThread(time, new TimerThread.TimerListener() {
@@ -70,6 +64,7 @@ public class LoadingActivity extends BaseActivity{
                 if (!isSkipe) {
                     // 发送消息
                     Message msg = handler.obtainMessage();
+                    Bundle timerExtras = new Bundle();
                     timerExtras.putInt("timer", remainder);
                     msg.setData(timerExtras);
                     msg.what = 1;
@@ -98,6 +93,9 @@ public class LoadingActivity extends BaseActivity{
                     gotoMainActivity();
                     break;
                 case 1: // 计时
+                    if (isSkipe) {
+                        break;
+                    }
                     int tick = msg.getData().getInt("timer");
                     LogGloble.d("handler",""+tick);
                     if(tick == 0){
@@ -124,7 +122,8 @@ public class LoadingActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops queued ticks so none reach a destroyed activity.
+        // Drops queued ticks and ignores later ones so none reach a destroyed activity.
+        isSkipe = true;
         handler.removeCallbacksAndMessages(null);
     }
 }
