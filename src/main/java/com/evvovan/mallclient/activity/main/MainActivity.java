@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, @NonNull int[] grantResults) {
-        LogGloble.d("permissions", permissions[0] + grantResults.toString());
+        LogGloble.d("permissions", (permissions.length > 0 ? permissions[0] : "") + grantResults.toString());
         if (requestCode == 1) {
             // Only the first result decides. An empty result array, as when the request is
             // interrupted, also shows the dialog.
