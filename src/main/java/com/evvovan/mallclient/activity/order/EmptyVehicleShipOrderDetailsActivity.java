@@ -183,8 +183,8 @@ public class EmptyVehicleShipOrderDetailsActivity extends BaseActivity implement
                     @Override
                     public void onClick(@NonNull View v) {
                         // One listener serves both dialog buttons; only the confirm id sends the
-                        // operation, and any other button just closes the dialog.
-                        if (v.getId() == R.id.btn_confirm_on_dialog) {
+                        // operation once the details have loaded, otherwise the dialog just closes.
+                        if (v.getId() == R.id.btn_confirm_on_dialog && mShipOrderDetails != null) {
                             // The id comes from the loaded details, not the intent extra, so this
                             // needs the detail response to have arrived first.
                             mViewModel.operateEmptyVehicleOrder(mShipOrderDetails.getEmptysea_order_id(), TransportTypeEnum.SHIP.getCode(), EmptyVehicleOrderStatusEnum.callOff.getStatus(), EmptyVehicleShipOrderDetailsActivity.this);
@@ -199,7 +199,7 @@ public class EmptyVehicleShipOrderDetailsActivity extends BaseActivity implement
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(this, "装载完成", "确认装载已完成？", new View.OnClickListener() {
                     @Override
                     public void onClick(@NonNull View v) {
-                        if (v.getId() == R.id.btn_confirm_on_dialog) {
+                        if (v.getId() == R.id.btn_confirm_on_dialog && mShipOrderDetails != null) {
                             // Confirming sends the accomplish status, the same status that makes
                             // the ship-id entry visible after the reload.
                             mViewModel.operateEmptyVehicleOrder(mShipOrderDetails.getEmptysea_order_id(), TransportTypeEnum.SHIP.getCode(), EmptyVehicleOrderStatusEnum.accomplish.getStatus(), EmptyVehicleShipOrderDetailsActivity.this);
@@ -213,9 +213,11 @@ public class EmptyVehicleShipOrderDetailsActivity extends BaseActivity implement
             // is needed.
             case R.id.btn_contactSeller:
                 //联系卖家
-                startActivity(new Intent(
-                        Intent.ACTION_DIAL,
-                        Uri.parse("tel:" + mShipOrderDetails.getCompanyPhone())));
+                if (mShipOrderDetails != null) {
+                    startActivity(new Intent(
+                            Intent.ACTION_DIAL,
+                            Uri.parse("tel:" + mShipOrderDetails.getCompanyPhone())));
+                }
                 break;
             default:
                 break;
