@@ -57,11 +57,8 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only a fresh launch requests the order and builds the view. When the instance is being
-        // restored, both steps are skipped.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // Requests the order and builds the view, on a fresh launch and when the instance is being
+        // restored alike.
         initData();
         initView();
     }
@@ -105,6 +102,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
                 // Only an order whose status name is 待确认 can be cancelled in the app; any other
                 // status offers a call to customer service instead. This reads mOrderDetails,
                 // which is set only when getOrderDetail succeeds.
+                if (mOrderDetails == null) return;
                 if (TextUtils.equals(mOrderDetails.getStatusName(), "待确认"))
                     DialogManager.getInstance().showMessageDialogWithDoubleButton(OrderDetailsActivity.this, "取消订单", "是否取消订单？", new View.OnClickListener() {
                         @Override
@@ -356,6 +354,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
             case R.id.tv_price_details:
                 // The popup and its binding are rebuilt on every tap, so priceShow always starts
                 // from the layout's default visibilities.
+                if (mOrderDetails == null) break;
                 LayoutOrderInfoBinding popuWindowBind = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_order_info, null, false);
                 View popView = popuWindowBind.getRoot();
                 popupWindow = new PopupWindow(popView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
