@@ -63,11 +63,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When restored from saved state, setup stops here, so no view model, layout, data or
-        // listeners are created.
-        if (savedInstanceState != null) {
-            return;
-        }
+        // Setup runs the same way when restored from saved state.
         mViewModel = new QuicklyViewModel(this);
         setContentView(R.layout.activity_choose_city);
         initData();
@@ -119,9 +115,12 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             public void onTouchingLetterChanged(@NonNull String s) {
                 // mAdapter is assigned only in doSuccess, and this listener depends on it. A
                 // result of -1 means no entry has that letter, so the list is left where it is.
+                if (mAdapter == null) {
+                    return;
+                }
                 int position = mAdapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
-                    mListView.setSelection(position - 0);
+                    mListView.setSelection(position + 1);
                 }
             }
         });
@@ -132,11 +131,9 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
         mClearEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(@NonNull CharSequence s, int start, int before, int count) {
-                // Only non-empty text is filtered, so clearing the field does not call filterData.
-                if (!TextUtils.equals("", s)) {
-                    String atString = s.toString();
-                    filterData(atString);
-                }
+                // Empty text restores the full list through filterData.
+                String atString = s.toString();
+                filterData(atString);
             }
 
             @Override
@@ -163,9 +160,9 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             ResponseCityOrWebsite item = list.get(i);
             String pinyin = characterParser.getSelling(item.getName());
             String sortString;
-            // If the parser returns "重庆" unchanged, the entry is filed under "Z".
-            if (pinyin.equals("重庆")) {
-                sortString = "Z";
+            // The entry "重庆" is filed under "C", matching the filter's "chongqing".
+            if ("重庆".equals(item.getName())) {
+                sortString = "C";
             } else {
                 sortString = pinyin.substring(0, 1).toUpperCase();
             }
@@ -184,6 +181,9 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
      * the full list.
      */
     private void filterData(@NonNull String filterStr) {
+        if (SourceDateList == null || mAdapter == null) {
+            return;
+        }
         List<ResponseCityOrWebsite> filterDateList = new ArrayList<>();
 
         if (TextUtils.isEmpty(filterStr)) {
