@@ -87,9 +87,7 @@ public class QuicklySearchActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Setup runs only on a fresh start. When the activity is restored from saved state, none
-        // of the layout, binding, request or view models below are set up here.
-        if (savedInstanceState != null) return;
+        // Setup runs on every create, including when the activity is restored from saved state.
 
         initView();
         initData();
@@ -205,9 +203,11 @@ public class QuicklySearchActivity extends BaseActivity implements View.OnClickL
 
                     if (centerLat != null && centerLng != null) {
                         mStartLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
-                        // The distance is recomputed from both points whenever either one changes.
+                        // The distance is recomputed from both points whenever either one changes,
+                        // once both have been chosen.
                         // The (int) cast drops the fraction, so 12.8 becomes "约12公里".
-                        requestQuickly.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        if (mEndLatLng != null)
+                            requestQuickly.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
                         requestQuickly.setStartCity(city);
                         requestQuickly.setStartCode(cityCode);
                         requestQuickly.setStartType(type);
@@ -234,7 +234,8 @@ public class QuicklySearchActivity extends BaseActivity implements View.OnClickL
                         mEndLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
                         // Same distance rule as the start branch, now using the newly chosen end
                         // point.
-                        requestQuickly.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        if (mStartLatLng != null)
+                            requestQuickly.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
                         requestQuickly.setEndCity(city);
                         requestQuickly.setEndCode(cityCode);
                         requestQuickly.setEndType(type);
@@ -305,6 +306,8 @@ public class QuicklySearchActivity extends BaseActivity implements View.OnClickL
         // 初始化第三个日历的数据
         if (DateUtil.getCurrentMonth() == 11)
             tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年2月");
+        else if (DateUtil.getCurrentMonth() == 10)
+            tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年1月");
         else
             tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
 
