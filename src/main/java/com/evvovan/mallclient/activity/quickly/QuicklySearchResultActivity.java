@@ -73,6 +73,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
 
     private boolean isOpen =false;
     private int containerMount = 1;
+    private boolean mKeyboardListenerAdded = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -208,6 +209,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         // This clears the door-to-door default, so confirming without tapping a service chip sends
         // an empty delivery type code.
         requestQuickly.setDeliveryTypeCode("");//初始化没有服务
+        containerMount = 1;
         requestQuickly.setId(capacityTicket.getId());
         requestQuickly.setTicketTotalPrice(capacityTicket.getTicketTotal());
         requestQuickly.setExpectTime(capacityTicket.getExpectTime());
@@ -259,6 +261,8 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
 
         // This reads the optionBinding field, so it moves the confirm button of the most recently
         // built dialog. The casts assume the button's parent gives it margin layout params.
+        if (!mKeyboardListenerAdded) {
+        mKeyboardListenerAdded = true;
         new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
@@ -276,6 +280,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
                 optionBinding.btnConfirm.setLayoutParams(mLayoutParams);
             }
         });
+        }
 
         optionBinding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
@@ -327,10 +332,9 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         int id = view.getId();
         switch (id) {
             case R.id.iv_isOpen:
-                // This applies the layout for the current flag and then flips it, so the flag
-                // always names the state the next tap will apply.
-                setContainertype(isOpen, mSearchConditionGroup);
+                // The flag is flipped first, so the height applied matches the new state.
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
             case R.id.ll_customization:
                 Intent intent = new Intent(this, QuicklyCustomizationActivity.class);

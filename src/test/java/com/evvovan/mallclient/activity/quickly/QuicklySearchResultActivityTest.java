@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
 import com.evvovan.mallclient.activity.capacity.ContainerActivity;
+import com.evvovan.mallclient.model.request.RequestQuickly;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,24 @@ public class QuicklySearchResultActivityTest extends LineSteps {
         assertEquals("箱子数量不能为0", toast());
         assertNotStarted(result, QuicklyCompleteOrderActivity.class);
         assertTrue(option.isShowing());
+    }
+
+    /** A count changed in a dialog that was then closed does not go into the next dialog's order. */
+    @Test
+    public void closedDialogCountIsNotCarried() throws Exception {
+        signIn();
+        QuicklySearchResultActivity result = QuicklyCompleteOrderActivityTest.searchResult();
+        selectFirstTicket(result.findViewById(R.id.result_list));
+        Dialog option = latestDialog();
+        tap(option.findViewById(R.id.amount_increase));
+        option.cancel();
+        selectFirstTicket(result.findViewById(R.id.result_list));
+        option = latestDialog();
+        clickText(option.getWindow().getDecorView(), "无");
+        settle(100);
+        tap(option.findViewById(R.id.btn_confirm));
+        Intent next = nextStarted(result);
+        assertEquals("1", ((RequestQuickly) next.getSerializableExtra("capacity")).getContainerNumber());
     }
 
     /** The out-of-range page names both places and offers the container line instead. */
