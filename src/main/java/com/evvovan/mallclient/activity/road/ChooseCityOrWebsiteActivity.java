@@ -58,12 +58,8 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // On recreation from saved state, everything below is skipped: no layout, view model,
-            // data or views are set up here.
-            if (savedInstanceState != null) {
-                return;
-            }
-
+            // On recreation from saved state, the layout, view model, data and views are set up
+            // again here.
             mViewModel = new OneRoadViewModel(this);
             setContentView(R.layout.activity_choose_city);
 
@@ -121,12 +117,15 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
 
                 @Override
                 public void onTouchingLetterChanged(@NonNull String s) {
+                    if (mAdapter == null) {
+                        return;
+                    }
                     //该字母首次出现的位置
                     int position = mAdapter.getPositionForSection(s.charAt(0));
                     // -1 means no item has this letter, so the list keeps its current scroll
                     // position.
                     if (position != -1) {
-                        mListView.setSelection(position);
+                        mListView.setSelection(position + 1);
                     }
 
                 }
@@ -172,8 +171,8 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
                 String pinyin = characterParser.getSelling(city.getName());
                 String sortString = "";
 
-                if (pinyin.equals("重庆")) {
-                    sortString = "Z";
+                if ("重庆".equals(city.getName())) {
+                    sortString = "C";
                 } else {
                     // The section letter is the first pinyin character, upper-cased, for example
                     // "beijing" → "B", so the pinyin must not be empty.
@@ -196,6 +195,9 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
          * 根据输入框中的值来过滤数据并更新ListView
          */
         private void filterData(@NonNull String filterStr) {
+            if (SourceDateList == null || mAdapter == null) {
+                return;
+            }
             List<ResponseCityOrWebsite> filterDateList = new ArrayList<>();
 
             // An empty filter shows the whole source list again, and the same list object is then
@@ -299,6 +301,9 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
                         case R.id.lv_data:
                             // Positions are shifted by one because the hot-city grid is added to
                             // this list as a header view, so list position 1 is adapter item 0.
+                            if (position == 0) {
+                                return;
+                            }
                             cityCode = ((ResponseCityOrWebsite) mAdapter.getItem(position -1)).getCode();
                             cityName = ((ResponseCityOrWebsite) mAdapter.getItem(position -1)).getName();
                             centerLat = ((ResponseCityOrWebsite) mAdapter.getItem(position -1)).getCenterLat();
