@@ -234,10 +234,8 @@ public class OneRoadCompleteOrderActivity extends BaseActivity implements TextWa
         });
 
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // While the remark switch is on, each edit is copied into the request.
-                TextWatcher remarkWather = new TextWatcher() {
+            // While the remark switch is on, each edit is copied into the request.
+            private final TextWatcher remarkWather = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -254,6 +252,9 @@ public class OneRoadCompleteOrderActivity extends BaseActivity implements TextWa
                         requestOneRoad.setRemark(editable.toString());
                     }
                 };
+
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     // The watcher only sees later edits, so text already in the field is copied
