@@ -80,11 +80,6 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On restore from saved state none of the setup below runs: no content view, request
-        // object or listeners are created.
-        if(savedInstanceState != null){
-            return;
-        }
         initView();
         initData();
         setListener();
@@ -224,7 +219,9 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
                         mStartLatLng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
                         // Distance is the straight line between the stored start and end points,
                         // truncated to whole kilometres.
-                        requestOneRoad.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        if (mEndLatLng != null) {
+                            requestOneRoad.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        }
                     } else {
                         ToastUtil.getInstance().toastInCenter(this, "坐标为空，请重新选择网点");
                         return;
@@ -249,7 +246,9 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
                     String endRegionName = bundle.getString("regionName");
                     if (lat != null && lng != null) {
                         mEndLatLng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
-                        requestOneRoad.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        if (mStartLatLng != null) {
+                            requestOneRoad.setDistance(String.format("约%d公里", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        }
                     } else {
                         ToastUtil.getInstance().toastInCenter(this, "坐标为空，请重新选择网点");
                         return;
@@ -311,8 +310,8 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
             tvSecondMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
         List<CalendarDate> secondDate = mViewModel.initSecondCalendar();
-        if (DateUtil.getCurrentMonth() == 11) {
-            tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年2月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tvThirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tvThirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
