@@ -72,11 +72,13 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
     @Nullable
     private List<ResponseContainerTicket> mTicketResult;
     private LayoutOneRoadOrderoptionBinding optionBinding;
+    @Nullable
+    private SoftKeyboardStateHelper mKeyboardHelper;
     @NonNull
     private String strServiceType[] = new String[]{"无", "上门取货", "送货上门", "上门取货+送货上门"};
     private boolean isOpen = false;
     /**
-     * Last amount reported by the amount view. It is not reset when another ticket's dialog opens.
+     * Last amount reported by the amount view. It is reset to 1 when another ticket's dialog opens.
      */
     private int containerMount = 1;
 
@@ -190,6 +192,8 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
         // The delivery code is cleared, so it stays empty until one of the four service chips is
         // tapped.
         requestOneRoad.setDeliveryTypeCode("");
+        containerMount = 1;
+        requestOneRoad.setContainerNumber("1");
 
         requestOneRoad.setId(capacityTicket.getId());
         requestOneRoad.setTicketTotalPrice(capacityTicket.getTicketTotal());
@@ -233,10 +237,12 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
             }
         });
 
-        // Each dialog adds another listener to the same root layout. All of them read the
-        // optionBinding field, so they move the newest dialog's button: 205dp above the bottom
-        // with the keyboard open, 25dp with it closed.
-        new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
+        // One listener on the root layout serves every dialog. It reads the optionBinding field,
+        // so it moves the newest dialog's button: 205dp above the bottom with the keyboard open,
+        // 25dp with it closed.
+        if (mKeyboardHelper == null) {
+        mKeyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        mKeyboardHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
 
@@ -254,6 +260,7 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
                 optionBinding.btnConfirm.setLayoutParams(lp);
             }
         });
+        }
 
         optionBinding.amountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
@@ -316,10 +323,10 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
                 requestOneRoad.setDeliveryTypeCode("DELIVERY_TYPE_DOOR_DOOR");
                 break;
             case R.id.iv_isOpen:
-                // The flag holds the state to apply on this tap and is flipped afterwards. Because
-                // it starts false, the first tap collapses the group to 30dp.
-                setContainertype(isOpen, mSearchConditionGroup);
+                // The flag is flipped first and the group is sized from the new state. Because
+                // it starts false, the first tap expands the group to 130dp.
                 isOpen = !isOpen;
+                setContainertype(isOpen, mSearchConditionGroup);
                 break;
 
             case R.id.ll_customization:

@@ -94,6 +94,22 @@ public class OneRoadSearchActivityTest extends LineSteps {
         assertEquals("示范物流有限公司", order.getString("invoiceTitle"));
     }
 
+    /** A count changed in a dialog that was then closed is not ordered from the next dialog, which shows 1. */
+    @Test
+    public void countOfClosedDialogIsNotOrdered() throws Exception {
+        signIn();
+        OneRoadSearchResultActivity result = start(OneRoadSearchResultActivity.class, search("上海", "北京"));
+        LayoutOneRoadOrderoptionBinding option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
+        option.amountView.findViewById(R.id.amount_increase).performClick();
+        latestDialog().cancel();
+        option = optionDialogOfFirstTicket(result.findViewById(R.id.result_list));
+        clickText(option.flService, "无");
+        settle(100);
+        tap(option.btnConfirm);
+        RequestOneRoad request = (RequestOneRoad) nextScreen(result).getSerializableExtra("capacity");
+        assertEquals("1", request.getContainerNumber());
+    }
+
     @Test
     public void customizationFromResultIsSent() throws Exception {
         signIn();
