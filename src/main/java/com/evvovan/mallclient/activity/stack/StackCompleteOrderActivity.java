@@ -203,30 +203,31 @@ public class StackCompleteOrderActivity extends BaseActivity implements  TextWat
             }
         });
 
+        // Copies the remark text into the request on every edit. Turning the switch off
+        // clears the remark to an empty string.
+        final TextWatcher textWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(@NonNull Editable editable) {
+                requestStack.setRemark(editable.toString());
+            }
+        };
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton collection, boolean isChecked) {
-                // Copies the remark text into the request on every edit. Turning the switch off
-                // clears the remark to an empty string.
-                TextWatcher textWatcher = new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                    }
-
-                    @Override
-                    public void afterTextChanged(@NonNull Editable editable) {
-                        requestStack.setRemark(editable.toString());
-                    }
-                };
                 if (isChecked) {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(textWatcher);
+                    requestStack.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
                     mBinding.includeRemark.etRemark.removeTextChangedListener(textWatcher);
