@@ -275,8 +275,8 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
         }
         List<CalendarDate> monthList2 = mViewModel.initSecondCalendar();    //第二个月份数据
         // From December the third grid is February of the next year.
-        if (DateUtil.getCurrentMonth() == 11) { //若当前月份为12月，则下下个月为2月，年份加1
-            textView3.setText(DateUtil.getCurrentYear() + 1 + "年2月");
+        if (DateUtil.getCurrentMonth() >= 10) { //若当前月份为11月或12月，则下下个月在下一年，年份加1
+            textView3.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             textView3.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
