@@ -61,11 +61,7 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Setup runs only on a fresh start. When the activity is restored from saved state, it
-        // returns before any layout, request or listener is created.
-        if(savedInstanceState != null) {
-            return;
-        }
+        // Setup runs on a fresh start and also when the activity is restored from saved state.
         mDataBinding= DataBindingUtil.setContentView(this, R.layout.activity_stack_search);
         getTopbar().setTitle("散堆装运力");
         getTopbar().setLeftImageListener(new View.OnClickListener() {
@@ -174,9 +170,11 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
                     String centerLat = bundle.getString("centerLat");
                     String centerLng = bundle.getString("centerLng");
                     mStartLatLng=new LatLng(Double.parseDouble(centerLat),Double.parseDouble(centerLng));
-                    // The distance is recomputed from both stored points, so it reflects whichever
-                    // city was picked last together with the other point.
-                    requestStack.setDistance(String.format("约%d公里",(int)MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    // When both points are known, the distance is recomputed from them, so it reflects
+                    // whichever city was picked last together with the other point.
+                    if(mEndLatLng!=null) {
+                        requestStack.setDistance(String.format("约%d公里",(int)MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    }
                     requestStack.setStartCity(startCity);
                     requestStack.setStartCode(startCode);
                     // Evaluates pending bindings now, so the new city and distance show before the
@@ -190,7 +188,9 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
                     String centerLat1 = bundle.getString("centerLat");
                     String centerLng1 = bundle.getString("centerLng");
                     mEndLatLng=new LatLng(Double.parseDouble(centerLat1),Double.parseDouble(centerLng1));
-                    requestStack.setDistance(String.format("约%d公里",(int)MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    if(mStartLatLng!=null) {
+                        requestStack.setDistance(String.format("约%d公里",(int)MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
+                    }
                     requestStack.setEndCity(city);
                     requestStack.setEndCode(cityCode);
                     mDataBinding.executePendingBindings();
