@@ -56,6 +56,8 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
     private List<ResponseContainerTicket> mTicketResult;
     private FlowRadioGroup mSearchConditionGroup;
     private LayoutStackOrderoptionBinding optionBinding;
+    @Nullable
+    private SoftKeyboardStateHelper mKeyboardHelper;
     /**
      * Ids 1..4 label the search-condition buttons and 6..9 the service-option buttons. All of them
      * share onClick, so the two ranges must not overlap.
@@ -230,7 +232,9 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
         });
         // The confirm button's bottom margin is raised to 205dp while the soft keyboard is open
         // and set back to 25dp when it closes.
-        new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
+        if (mKeyboardHelper == null) {
+        mKeyboardHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        mKeyboardHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
                 ViewGroup.MarginLayoutParams linearLayoutParams=(ViewGroup.MarginLayoutParams)optionBinding.btnConfirm.getLayoutParams();
@@ -245,6 +249,7 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
                 optionBinding.btnConfirm.setLayoutParams(linearLayoutParams);
             }
         });
+        }
 
     }
 
@@ -324,11 +329,10 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
         }
 
         if (id == R.id.iv_isOpen) {
-            // The group is sized from the state before the toggle. With isOpen starting false, the
-            // first tap sets the 30dp collapsed height and the down icon, and the second tap
-            // expands it to 130dp.
-            setContainertype(this.isOpen, this.mSearchConditionGroup);
+            // The state is toggled first and the group is sized from the new state. With isOpen
+            // starting false, the first tap expands it to 130dp with the up icon.
             this.isOpen = !this.isOpen;
+            setContainertype(this.isOpen, this.mSearchConditionGroup);
         }
     }
 }
