@@ -83,9 +83,9 @@ public class EmptyVehicleRailwayDetailActivity extends BaseActivity implements V
     public void onClick(@NonNull View v) {
         switch (v.getId()){
             case R.id.tv_rent://填写订单
-                // Opens the order form only when checkLogin() returns true, and passes along the
-                // details loaded so far.
-                if(checkLogin()){
+                // Opens the order form only once the details have loaded and checkLogin() returns
+                // true, and passes the details along.
+                if(mRailwayDetails != null && checkLogin()){
                     Intent intent = new Intent(this,EmptyVehicleRailwayCompleteOrderActivity.class);
                     intent.putExtra("details",mRailwayDetails);
                     startActivity(intent);
@@ -104,7 +104,7 @@ public class EmptyVehicleRailwayDetailActivity extends BaseActivity implements V
     private void call(){
 
         // A null or empty phone shows a notice instead of the dial prompt.
-        if(!TextUtils.isEmpty(mRailwayDetails.getCompanyPhone())){
+        if(mRailwayDetails != null && !TextUtils.isEmpty(mRailwayDetails.getCompanyPhone())){
 
             DialogManager.getInstance().showMessageDialogWithDoubleButton(this,
                     "提示",
