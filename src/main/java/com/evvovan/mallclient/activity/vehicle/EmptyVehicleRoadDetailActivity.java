@@ -46,7 +46,7 @@ import java.util.List;
 public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View.OnClickListener {
     /**
      * Vehicle detail page. mEmptyVehicle is set only in doSuccess, and onClick and call() read it,
-     * so both assume the detail reply has already arrived.
+     * so both do nothing for phone or rent until the detail reply has arrived.
      */
     private String emptyVehicleId;
     private EmptyVehicleViewModel mViewModel;
@@ -141,6 +141,8 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             mOrderRequest.setLineEndAddress(emptyVehicleLine.getEndCity());
             mOrderRequest.setLinePrice(emptyVehicleLine.getPrice());
             mOrderRequest.setLineId(emptyVehicleLine.getId());
+            mOrderRequest.setStartParentAddress(emptyVehicleLine.getStartParentAddress());
+            mOrderRequest.setEndParentAddress(emptyVehicleLine.getEndParentAddress());
             // A price of 0 means the price is asked for by phone, so that text replaces an amount
             // and tvUp is hidden.
             if(emptyVehicleLine.getPrice()==0){
@@ -160,7 +162,7 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             case R.id.tv_rent:
                 // Ordering needs a login. The vehicle id and flag are copied into the request only
                 // at this point.
-                if(checkLogin()){
+                if(mEmptyVehicle != null && checkLogin()){
                     mOrderRequest.setVehicleId(mEmptyVehicle.getVehicle().getVehicleId());
                     mOrderRequest.setFlag(2);
                     Intent intent = new Intent(this, EmptyVehicleRoadCompleteOrderActivity.class);
@@ -177,6 +179,9 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
      * 拨打号码
      */
     private void call() {
+        if (mEmptyVehicle == null) {
+            return;
+        }
         // The number is chosen in this order: company phone, then phone, then user phone, and the
         // first non-empty one wins. With none of them, only a notice is shown.
         if (!TextUtils.isEmpty(mEmptyVehicle.getVehicle().getCompanyPhone())) {
@@ -232,8 +237,9 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             containserImageViews = new ImageView[splitStr.length];
             initLoopView(containserImageViews);
             List<EmptyVehicleLine> emptyVehicleLines=mEmptyVehicle.getLine();
-            // Preselects the line whose id matches lineId from the intent. Unlike onClick, this
+            // Preselects the line whose id matches lineId from the intent. As in onClick, this
             // also copies the parent addresses into the request.
+            refreshLine(-1);
             for(int i=0;i<emptyVehicleLines.size();i++){
                 EmptyVehicleLine emptyVehicleLine=emptyVehicleLines.get(i);
                 if(mLineId==emptyVehicleLine.getId()){
