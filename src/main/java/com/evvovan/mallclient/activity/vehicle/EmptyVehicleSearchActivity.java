@@ -202,7 +202,8 @@ public class EmptyVehicleSearchActivity extends BaseActivity  implements View.On
     public boolean doSuccess(@NonNull ZCResponse response, @NonNull String service, @NonNull String method) {
         // Dismissed before the service check, so any successful response closes the dialog.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (service.equals("emptyVehicle") && method.equals("getVehicleTypeList")) {
+        if (service.equals("emptyVehicle") && method.equals("getVehicleTypeList")
+                && TransportTypeEnum.VEHICLE.getCode().equals(mVehicleRequest.getTransportType())) {
             JSONObject jsonObject = response.getMainData();
             mVehicleTypeList.clear();
             List<EmptyVehicleTypeRequest> list = MyJSON.parseArray(jsonObject.getString("vehicleTypeList"), EmptyVehicleTypeRequest.class);
@@ -216,7 +217,8 @@ public class EmptyVehicleSearchActivity extends BaseActivity  implements View.On
         }
         // The train list is handled the same way as the road list, including the leading "全部"
         // entry.
-        if (service.equals("emptyVehicle") && method.equals("getTrainTypeList")) {
+        if (service.equals("emptyVehicle") && method.equals("getTrainTypeList")
+                && TransportTypeEnum.RAILWAY.getCode().equals(mVehicleRequest.getTransportType())) {
             JSONObject jsonObject = response.getMainData();
             mVehicleTypeList.clear();
             List<EmptyVehicleTypeRequest> list = MyJSON.parseArray(jsonObject.getString("vehicleTypeList"), EmptyVehicleTypeRequest.class);
@@ -276,6 +278,7 @@ public class EmptyVehicleSearchActivity extends BaseActivity  implements View.On
      * Same rebuild-and-highlight scheme as refreshTransType, over mVehicleTypeList.
      */
     private void refreshVehicleType(int index) {
+        mVehicleRequest.setVehicleTypeCode(mVehicleTypeList.get(index).getVehicleTypeCode());
         mBinding.viewVehicleType.removeAllViews();
         for (int i = 0; i < mVehicleTypeList.size(); i++) {
             EmptyVehicleTypeRequest typeRequest = mVehicleTypeList.get(i);
@@ -304,6 +307,7 @@ public class EmptyVehicleSearchActivity extends BaseActivity  implements View.On
                 EmptyVehicleTransTypeRequest typeRequest = mTransTypeList.get(v.getId());
                 refreshTransType(v.getId());
                 mVehicleRequest.setTransportType(typeRequest.getTransTypeCode());
+                mVehicleRequest.setVehicleTypeCode(null);
                 // Changing the transport type reloads the vehicle type row from index 0.
                 loadVehicleType(typeRequest.getTransTypeCode());
             } else if (tag.equals("vehicleType")) {

@@ -94,6 +94,25 @@ public class EmptyVehicleSearchActivityTest extends VehicleSteps {
         assertEquals("3001", detail.getStringExtra("emptyVehicleId"));
     }
 
+    /** A road type picked before switching to railway does not narrow the railway search, which shows 全部. */
+    @Test
+    public void roadTypeDoesNotNarrowRailwaySearch() throws Exception {
+        final EmptyVehicleSearchActivity search = start(EmptyVehicleSearchActivity.class);
+        final ViewGroup types = search.findViewById(R.id.view_vehicleType);
+        waitFor(() -> types.getChildCount() == 5);
+        clickText(types, "厢式车");
+        clickText(search.findViewById(R.id.view_transType), "铁路");
+        waitFor(() -> texts(types).contains("棚车"));
+        pickCity(search, search.findViewById(R.id.tv_start), "郑州");
+        pickCity(search, search.findViewById(R.id.tv_end), "上海");
+        search.findViewById(R.id.btn_search).performClick();
+        final EmptyVehicleSearchResultActivity result = start(EmptyVehicleSearchResultActivity.class, nextStarted(search));
+        final RecyclerView list = result.findViewById(R.id.rv_empty_vehicle);
+        waitFor(() -> list.getChildCount() > 0 || result.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(1, list.getChildCount());
+        assertTrue(texts(list.getChildAt(0)).contains("X1207"));
+    }
+
     /** The search form refuses a missing route or a past date. */
     @Test
     public void searchNeedsRouteAndNoPastDate() throws Exception {
