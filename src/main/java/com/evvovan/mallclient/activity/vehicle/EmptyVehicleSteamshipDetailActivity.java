@@ -102,7 +102,7 @@ public class EmptyVehicleSteamshipDetailActivity extends BaseActivity implements
         switch (v.getId()) {
             case R.id.tv_rent:
                 // Only a logged-in user moves on to the order form, which gets the loaded details.
-                if (checkLogin()) {
+                if (mShipDetails != null && checkLogin()) {
                     Intent rentIntent = new Intent(this, EmptyVehicleSteamshipCompleteOrderActivity.class);
                     rentIntent.putExtra("shipDetails", mShipDetails);
                     startActivity(rentIntent);
@@ -116,6 +116,9 @@ public class EmptyVehicleSteamshipDetailActivity extends BaseActivity implements
 
     //拨打电话
     private void call() {
+        if (mShipDetails == null) {
+            return;
+        }
         // A null or empty company phone shows a notice instead of the dial prompt.
         if (!TextUtils.isEmpty(mShipDetails.getCompanyPhone())) {
             DialogManager.getInstance().showMessageDialogWithDoubleButton(this, "提示", "确定拨打卖家电话？",
