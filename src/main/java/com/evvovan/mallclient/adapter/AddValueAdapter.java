@@ -34,8 +34,8 @@ public class AddValueAdapter extends RecyclerView.Adapter<AddValueHolder> implem
     private Context mContext;
     private List<ResponseInvoice> mDatas;
     /**
-     * This one flag is shared by every row. A tap on any row's tvMore flips it and picks the icon
-     * and the visibility for that row.
+     * This one flag is shared by every row and records the last tvMore toggle. Each row's icon and
+     * visibility follow that row's own llMore.
      */
     private boolean isOpen = false;
     private OnAddInvoiceClickListener mAddInvoiceListener;
@@ -79,14 +79,20 @@ public class AddValueAdapter extends RecyclerView.Adapter<AddValueHolder> implem
         // Only a row whose id matches setId is made to show ivSelected.
         if (responseAddValue.getId() == id) {
             holder.getmBinding().ivSelected.setVisibility(View.VISIBLE);
+        } else {
+            holder.getmBinding().ivSelected.setVisibility(View.GONE);
         }
         holder.getmBinding().setAddValue(responseAddValue);
         // onClick reads this tag and passes it to mOnItemClickListener.
         holder.itemView.setTag(responseAddValue);
+        holder.getmBinding().llMore.setVisibility(View.GONE);
+        Drawable downDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_down_double);
+        downDrawable.setBounds(0, 0, downDrawable.getMinimumWidth(), downDrawable.getMinimumHeight());
+        holder.getmBinding().tvMore.setCompoundDrawables(null, null, downDrawable, null);
         holder.getmBinding().tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isOpen) {
+                if (holder.getmBinding().llMore.getVisibility() == View.VISIBLE) {
                     holder.getmBinding().llMore.setVisibility(View.GONE);
                     Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.ic_down_double);
                     // setCompoundDrawables uses the drawable's bounds as given, so without
