@@ -33,7 +33,7 @@ public class BatchListAdapter extends RecyclerView.Adapter<BatchListHolder> {
 
     @Override
     public BatchListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemBatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_batch, null, false);
+        ItemBatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_batch, parent, false);
         View view = binding.getRoot();
         BatchListHolder holder = new BatchListHolder(view);
         holder.setmBinding(binding);
@@ -48,7 +48,8 @@ public class BatchListAdapter extends RecyclerView.Adapter<BatchListHolder> {
         // show weight in 吨. All other types show the container count in 箱.
         if (responseBatch.getBusiness_type_code().equals(BusinessTypeEnum.BUSINESS_TYPE_BULK_STACK.getName())) {
             binding.layoutContainer.setVisibility(View.GONE);
-            // Only a non-null weight above zero is written to tvNumber.
+            // Only a non-null weight above zero is shown in tvNumber; otherwise it is cleared.
+            binding.tvNumber.setText("");
             if (responseBatch.getReality_weight() != null) {
                 if (responseBatch.getReality_weight() > 0) {
                     binding.tvNumber.setText(responseBatch.getReality_weight() + "吨");
