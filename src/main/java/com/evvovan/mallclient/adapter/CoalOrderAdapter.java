@@ -35,9 +35,9 @@ public class CoalOrderAdapter extends RecyclerView.Adapter<CoalOrderHolder> impl
 
     @Override
     public CoalOrderHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root's layout_ attributes from the XML are not turned into
+        // With the parent passed, the root's layout_ attributes from the XML are turned into
         // layout params at inflation.
-        ItemCoalOrderBinding itemCoalOrderBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_coal_order, null, false);
+        ItemCoalOrderBinding itemCoalOrderBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_coal_order, parent, false);
         View itemview = itemCoalOrderBinding.getRoot();
         itemview.setOnClickListener(this);
         CoalOrderHolder coalOrderHolder = new CoalOrderHolder(itemview);
