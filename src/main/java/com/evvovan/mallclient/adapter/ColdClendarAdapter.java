@@ -73,14 +73,13 @@ public class ColdClendarAdapter extends BaseAdapter {
 
         int day = date.getDay();
 
-        // Cells with day 0 get no number set here.
-        if (day != 0) {
-            viewHolder.mDay.setText(String.valueOf(day));
-        }
+        // Cells with day 0 get their text cleared.
+        viewHolder.mDay.setText(day != 0 ? String.valueOf(day) : "");
 
         // With mIsFirst set, day numbers are compared with DateUtil.getCurrentDay(): earlier days
         // are grey and later days black.
         if (mIsFirst) {
+            viewHolder.mBackground.setBackgroundResource(R.color.colorWhite);
 
             if (day < DateUtil.getCurrentDay()) {
                 viewHolder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
@@ -95,8 +94,8 @@ public class ColdClendarAdapter extends BaseAdapter {
                     viewHolder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
                     viewHolder.mBackground.setBackgroundResource(R.drawable.shape_roundorange);
                 } else {
-                    // Past unselected days only get grey text and keep their current background;
-                    // later days are also reset to a white background.
+                    // Past unselected days get grey text and later days black, both on the white
+                    // background set above.
                     if (day < DateUtil.getCurrentDay()) {
                         viewHolder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
                     } else {
