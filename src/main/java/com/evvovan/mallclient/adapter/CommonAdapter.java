@@ -74,16 +74,22 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonHolder> implements
         // ivSelected is made visible only for the entry whose id equals the one given to setId.
         if (responseAddValue.getId() == id) {
             holder.getmBinding().ivSelected.setVisibility(View.VISIBLE);
+        } else {
+            holder.getmBinding().ivSelected.setVisibility(View.GONE);
         }
         holder.getmBinding().setAddValue(responseAddValue);
         // Read back in onClick so the item listener receives this row's ResponseInvoice.
         holder.itemView.setTag(responseAddValue);
+        holder.getmBinding().llMore.setVisibility(View.GONE);
+        Drawable down = ContextCompat.getDrawable(mContext, R.drawable.ic_down_double);
+        down.setBounds(0, 0, down.getMinimumWidth(), down.getMinimumHeight());
+        holder.getmBinding().tvMore.setCompoundDrawables(null, null, down, null);
         holder.getmBinding().tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isOpen is one flag shared by all rows. Each tap flips it and shows or hides
-                // llMore with the matching arrow.
-                if (isOpen) {
+                // Each tap flips this row's llMore between shown and hidden, with the matching
+                // arrow.
+                if (holder.getmBinding().llMore.getVisibility() == View.VISIBLE) {
                     holder.getmBinding().llMore.setVisibility(View.GONE);
                     Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.ic_down_double);
                     // setCompoundDrawables draws only with bounds set, so the size is taken from
