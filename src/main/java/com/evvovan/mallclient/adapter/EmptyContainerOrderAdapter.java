@@ -58,7 +58,7 @@ public class EmptyContainerOrderAdapter extends RecyclerView.Adapter<EmptyContai
     @Override
     public EmptyContainerOrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //绑定binding
-        ItemContainerOrderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_container_order, null, false);
+        ItemContainerOrderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_container_order, parent, false);
         View rootView = binding.getRoot();
         rootView.setOnClickListener(this);
         EmptyContainerOrderViewHolder viewHolder = new EmptyContainerOrderViewHolder(rootView);
@@ -84,6 +84,10 @@ public class EmptyContainerOrderAdapter extends RecyclerView.Adapter<EmptyContai
                     .placeholder(R.drawable.img_jizhuangxiang)
                     .into(binding.ivImg);
 
+        } else {
+            Glide.with(mContext).load((String) null)
+                    .placeholder(R.drawable.img_jizhuangxiang)
+                    .into(binding.ivImg);
         }
         // A new listener is made on each bind, capturing this position's order and binding. A
         // recycled row therefore reports the order it currently shows.
