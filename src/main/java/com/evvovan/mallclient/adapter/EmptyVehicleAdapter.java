@@ -111,9 +111,10 @@ public class EmptyVehicleAdapter extends RecyclerView.Adapter<EmptyVehicleAdapte
             return 2;//海运
         }
 
-        // When no code matches, the vehicle type is returned as is. It only yields a holder when
-        // its value is 0, 1 or 2.
-        return emptyVehicle.getVehicleType();
+        // When no code matches, the vehicle type is used when its value is 1 or 2; any other
+        // value falls back to the road layout.
+        int vehicleType = emptyVehicle.getVehicleType();
+        return vehicleType == 1 || vehicleType == 2 ? vehicleType : 0;
     }
 
     @Override
