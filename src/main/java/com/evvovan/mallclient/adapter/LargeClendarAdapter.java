@@ -72,12 +72,15 @@ public class LargeClendarAdapter extends BaseAdapter {
         }
 
         int day = calendarDate.getDay();
-        // Only a nonzero day gets its number set as text.
+        // A nonzero day shows its number; a blank cell shows no text.
         if (day != 0) {
             holder.mDay.setText(String.valueOf(day));
+        } else {
+            holder.mDay.setText("");
         }
 
         if (mIsFirst) {
+            holder.mBackground.setBackgroundResource(R.color.colorWhite);
             // Compares only day-of-month numbers. With the current day at 15, days 1 to 14 turn
             // light gray and days 15 onward turn black.
             if (day < DateUtil.getCurrentDay()) {
@@ -92,8 +95,8 @@ public class LargeClendarAdapter extends BaseAdapter {
                     holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
                     holder.mBackground.setBackgroundResource(R.drawable.shape_roundorange);
                 } else {
-                    // The white background is set back only for days that are not past. A past day
-                    // keeps the background its view already had.
+                    // A past day keeps grey text; a later day turns black. Both keep the white
+                    // background set above.
                     if (day < DateUtil.getCurrentDay()) {
                         holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
                     } else {
