@@ -5,6 +5,7 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.evvovan.mallclient.base.ViewPagerScheduler;
@@ -16,11 +17,14 @@ import com.evvovan.mallclient.base.ViewPagerScheduler;
  */
 public class LoopViewPagerAdapter extends PagerAdapter {
     private ImageView[] mImageViews;
+    /** The page that each image view itself was last put on. */
+    private int[] mPositions;
     private ViewPagerScheduler mVps;
     private ViewPager mViewPager;
 
     public LoopViewPagerAdapter(ImageView[] imageViews) {
         this.mImageViews = imageViews;
+        this.mPositions = new int[imageViews == null ? 0 : imageViews.length];
     }
 
     /**
@@ -64,10 +68,18 @@ public class LoopViewPagerAdapter extends PagerAdapter {
                 }
             });
         }
-        ImageView imageView = mImageViews[position % mImageViews.length];
-        // The view may still sit in the pager from an earlier position; it moves to this one.
-        if (imageView.getParent() != null) {
-            ((ViewGroup) imageView.getParent()).removeView(imageView);
+        int index = position % mImageViews.length;
+        ImageView imageView = mImageViews[index];
+        // A view whose page stays next to the current one is copied; one whose page is going away,
+        // or that is held elsewhere, moves here.
+        if (imageView.getParent() == container && Math.abs(mPositions[index] - mViewPager.getCurrentItem())
+                <= mViewPager.getOffscreenPageLimit()) {
+            imageView = copyOf(imageView, container);
+        } else {
+            if (imageView.getParent() != null) {
+                ((ViewGroup) imageView.getParent()).removeView(imageView);
+            }
+            mPositions[index] = position;
         }
         container.addView(imageView);
         return imageView;
@@ -75,7 +87,51 @@ public class LoopViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Left in place: the same view may already serve a page that is still shown (see
-        // instantiateItem), and it is moved when its position comes round again.
+        // A view that has already moved on to another page (see instantiateItem) stays there, and
+        // is laid out again at that page.
+        int index = position % mImageViews.length;
+        if (object != mImageViews[index] || mPositions[index] == position) {
+            container.removeView((View) object);
+        } else {
+            ((View) object).requestLayout();
+        }
+    }
+
+    private ImageView copyOf(final ImageView source, ViewGroup container) {
+        final ImageView copy = new ImageView(container.getContext());
+        // The drawable itself is shared: a copy of its state restarts the loader's cross-fade and
+        // shows the placeholder instead of the picture. It is taken again before each frame, as a
+        // picture that is still loading reaches only the source.
+        copy.setImageDrawable(source.getDrawable());
+        copy.setScaleType(source.getScaleType());
+        final ViewTreeObserver.OnPreDrawListener follow = new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (copy.getDrawable() != source.getDrawable()) {
+                    copy.setImageDrawable(source.getDrawable());
+                }
+                return true;
+            }
+        };
+        copy.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnPreDrawListener(follow);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnPreDrawListener(follow);
+            }
+        });
+        if (source.hasOnClickListeners()) {
+            copy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    source.performClick();
+                }
+            });
+        }
+        return copy;
     }
 }

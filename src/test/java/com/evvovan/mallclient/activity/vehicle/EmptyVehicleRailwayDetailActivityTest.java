@@ -1,9 +1,14 @@
 package com.evvovan.mallclient.activity.vehicle;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
 
+import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.model.response.ResponseEmptyVehicleRailwayDetails;
 import com.evvovan.mallclient.utils.DateUtil;
+import com.evvovan.mallclient.view.ViewPageWithIndicator;
 
 import org.junit.Test;
 
@@ -26,6 +31,23 @@ public class EmptyVehicleRailwayDetailActivityTest extends VehicleSteps {
         Intent order = rent(detail);
         assertStarted(EmptyVehicleRailwayCompleteOrderActivity.class, order);
         assertEquals(2002, ((ResponseEmptyVehicleRailwayDetails) order.getSerializableExtra("details")).getId());
+    }
+
+    /** An offer with a single picture shows it on the page the banner stands on. */
+    @Test
+    public void theOnlyPictureShowsOnTheCurrentBannerPage() throws Exception {
+        signIn();
+        EmptyVehicleRailwayDetailActivity detail = open("2002");
+        final ViewPager pager = ((ViewPageWithIndicator) detail.findViewById(R.id.vp_viewpage)).getViewPager();
+        waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (page.getLeft() == pager.getScrollX() && ((ImageView) page).getDrawable() != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     /** Opens the detail as the search result and recommend lists do. */
