@@ -72,6 +72,8 @@ public class MultipleClendarAdapter extends BaseAdapter {
         // A day of 0 gets no number written.
         if (0 != calendarDate.getDay()) {
             holder.mDay.setText(String.valueOf(calendarDate.getDay()));
+        } else {
+            holder.mDay.setText("");
         }
         holder.mBackground.setBackgroundResource(R.color.colorWhite);
         // In the first grid, days before today are grey and today is orange; every other cell is
