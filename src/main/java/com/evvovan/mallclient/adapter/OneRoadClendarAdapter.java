@@ -75,14 +75,16 @@ public class OneRoadClendarAdapter extends BaseAdapter {
         }
 
         int day = calendarDate.getDay();
-        // A day of 0 sets no text, so the cell keeps whatever text the inflated or recycled view
-        // already holds.
+        // A day of 0 is a blank cell, so its text is cleared.
         if (day != 0)
             holder.mDay.setText(String.valueOf(day));
+        else
+            holder.mDay.setText("");
 
         // Order matters: first the base colour from today, then the selected-date styling, then
         // the orange marking for today.
         if (mIsFirst) {
+            holder.mBackground.setBackgroundResource(R.color.colorWhite);
             if (day < DateUtil.getCurrentDay()) {
                 holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
             } else {
@@ -90,8 +92,8 @@ public class OneRoadClendarAdapter extends BaseAdapter {
             }
 
             if (((OneRoadSearchActivity) mContext).mSelectDate!=null){
-                // Only the selected cell gets the orange round background. Other cells from today
-                // onward are reset to white so a recycled selected cell loses it.
+                // Only the selected cell gets the orange round background. Other cells keep the
+                // white set above, so a recycled selected cell loses it.
                 if (((OneRoadSearchActivity) mContext).mSelectDate.getDate() == calendarDate.getDate()) {
                     holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
                     holder.mBackground.setBackgroundResource(R.drawable.shape_roundorange);
