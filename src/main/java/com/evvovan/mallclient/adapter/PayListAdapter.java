@@ -28,9 +28,9 @@ public class PayListAdapter extends RecyclerView.Adapter<PayListHolder> {
 
     @Override
     public PayListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root's layout_ attributes in item_pay_list are not resolved
+        // Passing the parent lets the root's layout_ attributes in item_pay_list be resolved
         // against the RecyclerView.
-        ItemPayListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_pay_list, null, false);
+        ItemPayListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_pay_list, parent, false);
         View view = binding.getRoot();
         PayListHolder holder = new PayListHolder(view);
         holder.setmBinding(binding);
