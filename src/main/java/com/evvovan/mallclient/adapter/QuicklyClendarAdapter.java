@@ -75,13 +75,16 @@ public class QuicklyClendarAdapter extends BaseAdapter {
         }
 
         int day = calendarDate.getDay();
-        // For day 0 no text is set, so the cell keeps the text already in the inflated or recycled
-        // view.
+        // For day 0 the text is cleared, so the cell does not keep the text already in the inflated
+        // or recycled view.
         if (day != 0)
             holder.mDay.setText(String.valueOf(day));
+        else
+            holder.mDay.setText("");
 
         // Steps run in order: base colour from today, selected-date styling, then today's orange.
         if (mIsFirst) {
+            holder.mBackground.setBackgroundResource(R.color.colorWhite);
             if (day < DateUtil.getCurrentDay()) {
                 holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorTextGrayLight));
             } else {
@@ -89,8 +92,8 @@ public class QuicklyClendarAdapter extends BaseAdapter {
             }
 
             if (((QuicklySearchActivity) mContext).mSelectDate!=null){
-                // The selected cell gets the orange round background. Unselected cells from today
-                // onward are reset to white so reused cells drop it.
+                // The selected cell gets the orange round background. Unselected cells keep the
+                // white set above, so reused cells drop it.
                 if (((QuicklySearchActivity) mContext).mSelectDate.getDate() == calendarDate.getDate()) {
                     holder.mDay.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
                     holder.mBackground.setBackgroundResource(R.drawable.shape_roundorange);
