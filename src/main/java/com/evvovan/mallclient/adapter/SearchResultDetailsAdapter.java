@@ -86,11 +86,8 @@ public class SearchResultDetailsAdapter extends RecyclerView.Adapter<SearchResul
             TextView orderTv = view.findViewById(R.id.tv_order);
             TextView limitNumberTv = view.findViewById(R.id.tv_limitNumber);
 
-            // This runs on bind, not on click, so the container number in the shared request comes
-            // from whichever standard row was bound last. A minimum of 5 shows "5箱起运".
+            // A minimum of 5 shows "5箱起运".
             if (standardTicket.getTransportMinimum() > 0) {
-                ((SearchResultDetailsActivity) mContext).requestCapacity
-                        .setContainerNumber(standardTicket.getTransportMinimum() + "");
                 limitNumberTv.setText(standardTicket.getTransportMinimum() + "箱起运");
                 limitNumberTv.setVisibility(View.VISIBLE);
             } else {
@@ -121,6 +118,10 @@ public class SearchResultDetailsAdapter extends RecyclerView.Adapter<SearchResul
                                 .setContainerId(standardTicket.getContainerId());
                         ((SearchResultDetailsActivity) mContext).requestCapacity
                                 .setContainerName(standardTicket.getContainerName());
+                        // A ticket without a minimum clears the number an earlier tap may have set.
+                        ((SearchResultDetailsActivity) mContext).requestCapacity
+                                .setContainerNumber(standardTicket.getTransportMinimum() > 0
+                                        ? standardTicket.getTransportMinimum() + "" : null);
 
                         if (((SearchResultDetailsActivity) mContext).checkLogin()) {
                             Intent intent = new Intent(mContext, CompleteOrderActivity.class);
@@ -172,6 +173,8 @@ public class SearchResultDetailsAdapter extends RecyclerView.Adapter<SearchResul
                                     .setTicketTotalPrice(bean.getOneTicketTotal());
                             ((SearchResultDetailsActivity) mContext).requestCapacity
                                     .setContainerName(bean.getContainerName());
+                            ((SearchResultDetailsActivity) mContext).requestCapacity
+                                    .setContainerNumber(null);
                             if (((SearchResultDetailsActivity) mContext).checkLogin()) {
                                 Intent intent = new Intent(mContext, CompleteOrderActivity.class);
 
