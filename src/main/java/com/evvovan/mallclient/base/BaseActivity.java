@@ -63,7 +63,8 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //初始化软键盘
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Only applies Density.setDefault to this activity; orientation is set above.
         setOrientation();
     }
@@ -227,10 +228,13 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
     public String[] getContacts(Uri uri) {
         // Reads the name and _ID from the first row of uri, then walks every phone row of that
         // contact. The last number wins, with spaces and dashes stripped, e.g. "138 0000-0000"
-        // becomes "13800000000". info[1] stays null when the contact has no phone.
+        // becomes "13800000000". info[1] stays null when the contact has no phone, and both
+        // entries stay null when uri has no row.
         ContentResolver reResolver = getContentResolver();
         Cursor cursor = this.managedQuery(uri, null, null, null, null);
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            return new String[2];
+        }
         String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
         String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
 
@@ -246,6 +250,7 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
                 phoneNumber = phoneNumber.replace("-", "");
             }
         }
+        phones.close();
         String[] info = new String[2];
         info[0] = contactName;
         info[1] = phoneNumber;
@@ -362,7 +367,11 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
                                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                                 intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
                                 intent.putExtra("autofocus", true); // 自动对焦
-                                startActivityForResult(intent, requestCode);
+                                try {
+                                    startActivityForResult(intent, requestCode);
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                                 break;
                             case 1:
                                 try {
