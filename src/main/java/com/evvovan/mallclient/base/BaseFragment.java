@@ -27,16 +27,19 @@ public class BaseFragment extends Fragment implements HttpCallBack {
      */
     @Nullable
     public String[] getPhoneContacts(@NonNull Uri uri) {
-        // Returns null only when the query gives no cursor. contact[1] stays null when the contact
-        // has no phone row. Takes the first number, whereas BaseActivity.getContacts takes the
-        // last.
+        // Returns null only when the query gives no cursor. Both entries stay null when it has no
+        // row, and contact[1] stays null when the contact has no phone row. Takes the first number,
+        // whereas BaseActivity.getContacts takes the last.
         String[] contact = new String[2];
         // The fragment must be attached, since getActivity() returns null otherwise.
         ContentResolver contentResolver = getActivity().getContentResolver();
         //得到联系人ID
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return contact;
+            }
             contact[0] = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String ContactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
 
