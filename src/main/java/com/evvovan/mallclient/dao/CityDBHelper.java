@@ -55,6 +55,7 @@ public class CityDBHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mDbFile.delete();
         }
     }
 
