@@ -5,7 +5,14 @@ package com.evvovan.mallclient.exception;
  */
 public class HttpTrowable extends Throwable {
 
+    private final int code;
+
     public HttpTrowable(String message, int code) {
         super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
     }
 }
