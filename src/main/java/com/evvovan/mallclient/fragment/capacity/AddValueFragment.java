@@ -49,6 +49,7 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
     private ContainerCapacityViewModel mViewModel;
     private AddValueAdapter mAdapter;
     private int id;
+    private boolean mIsEdit;
 
 
     @Nullable
@@ -76,6 +77,7 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
         super.onActivityCreated(savedInstanceState);
         // Starts empty so setIsEdit has a list to walk before the first response replaces it.
         mDatas = new ArrayList<>();
+        mIsEdit = false;
         mViewModel = new ContainerCapacityViewModel(getActivity());
         // The adapter is built only in the response handler, so the list has none until this
         // request succeeds.
@@ -105,10 +107,14 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
      * @param isEdit
      */
     public void setIsEdit(boolean isEdit){
-        // Only the items are flagged and the adapter is not notified here, so rows redraw only
-        // when the list is refreshed.
+        // The flag is kept so the next response applies it, and the adapter, once built, is told
+        // to redraw its rows.
+        mIsEdit = isEdit;
         for(ResponseInvoice item:mDatas){
             item.setEdit(isEdit);
+        }
+        if(mAdapter != null){
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -137,9 +143,14 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
         DialogManager.getInstance().dissMissProgressDialog();
         if(invokeId.equals("company") && method.equals("getCompanyInvoice")){
             String companyInvoice = response.getMainData().getString("companyInvoice");
-            // The items setIsEdit flagged are discarded here. The new ones carry whatever the
-            // parse gives them.
+            // The items setIsEdit flagged are replaced here. The new ones get the current edit
+            // state.
             mDatas = MyJSON.parseArray(companyInvoice,ResponseInvoice.class);
+            if(mDatas != null){
+                for(ResponseInvoice item:mDatas){
+                    item.setEdit(mIsEdit);
+                }
+            }
             mAdapter = new AddValueAdapter(mDatas,getActivity());
             mAdapter.setId(id);
             mAdapter.setmAddInvoiceListener(this);
