@@ -22,6 +22,7 @@ import com.evvovan.mallclient.model.response.ResponseBatch;
 import com.evvovan.mallclient.view.RecycleViewDivider;
 import com.evvovan.mallclient.viewmodel.ContainerCapacityViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -58,6 +59,7 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
     private SwipeRefreshLayout mRefreshLayout;
     private View noneBatch;
     private LinearLayoutManager manager;
+    private EndlessRecyclerOnScrollListener mScrollListener;
     /**
      * 带参实例化方法，将订单id和批次状态传入
      * @param orderid，status
@@ -80,7 +82,7 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
         mRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh);
         manager = new LinearLayoutManager(getActivity());
         mRefreshLayout.setOnRefreshListener(this);
-        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+        mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
             @Override
             public void onLoadMore(int current_page) {
                 loadMoreData();
@@ -111,6 +113,7 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
 
     @Override
     public void fetchData() {
+        isReload = true;
         mViewModel.getOrderBatch(mOrderid,mCurrentStatus,FIRST_PAGE,PAGE_SIZE, this);
     }
 
@@ -118,6 +121,7 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
     public boolean doSuccess(ZCResponse response, String invokeId, String method) {
         if(invokeId.equals("capacity")&&method.equals("getOrderBatch")){
             final JSONObject mainData = response.getMainData();
+            final boolean firstPage = isReload;
             if(isReload){
                 // getSize is used as the page count. Example: size 3 and current page 1 let
                 // load-more ask for pages 2 and 3, then stop.
@@ -125,9 +129,14 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
                 mCurrentPage = response.getcurrentPage();
                 isReload = false;
             }
-            // Each response builds a new adapter from its own rows only. An empty result shows the
+            // A first page replaces the rows, later pages are appended. An empty list shows the
             // placeholder instead.
-            mBatchDates = MyJSON.parseArray(mainData.getString("orderBatchList"),ResponseBatch.class);
+            List<ResponseBatch> pageDates = MyJSON.parseArray(mainData.getString("orderBatchList"),ResponseBatch.class);
+            if(firstPage || mBatchDates == null){
+                mBatchDates = new ArrayList<>(pageDates);
+            }else{
+                mBatchDates.addAll(pageDates);
+            }
 
             if((mBatchDates.size() == 0)){
                 //批次列表没数据的时候显示没有批次的提示视图
@@ -160,6 +169,9 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
         mCurrentStatus = status;
         if(mBatchDates!=null){
             mBatchDates.clear();
+            if(mBatchListApdater != null){
+                mBatchListApdater.notifyDataSetChanged();
+            }
         }
         isReload = true;
         // Before onActivityCreated only the status is kept. That method then replaces it with the
@@ -168,9 +180,11 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
             mViewModel.getOrderBatch(mOrderid,mCurrentStatus,FIRST_PAGE,PAGE_SIZE, this);
         }
         if(mRecyclerView != null){
-            // These listeners pile up with the one from onCreateView. The first call clears
-            // isLoaded, so extra calls in the same scroll send nothing.
-            mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+            // The previous listener is replaced by a fresh one for the reloaded list.
+            if(mScrollListener != null){
+                mRecyclerView.removeOnScrollListener(mScrollListener);
+            }
+            mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
                 @Override
                 public void onLoadMore(int current_page) {
                     loadMoreData();
@@ -198,6 +212,10 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
 
     @Override
     public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+        if(invokeId.equals("capacity")&&method.equals("getOrderBatch")&&!isReload&&!isLoaded){
+            mCurrentPage--;
+            isLoaded = true;
+        }
         return false;
     }
 
