@@ -67,6 +67,7 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
     private boolean isLoaded = false;
     private LinearLayout emptyLl;
     private LinearLayoutManager manager;
+    private EndlessRecyclerOnScrollListener mScrollListener;
 
     public static CapacityOrderFragment newInstance(String status) {
         CapacityOrderFragment fragment = new CapacityOrderFragment();
@@ -99,7 +100,7 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRefreshLayout.setOnRefreshListener(this);
-        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+        mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
             @Override
             public void onLoadMore(int current_page) {
                 loadMoreData();
@@ -120,6 +121,7 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
             // Cleared so the first page is not appended after rows from an earlier load.
             mDatas.clear();
         }
+        isReload = true;
         mViewModel.getOrderList(mCurrentStatus, FIRST_PAGE, PAGE_SIZE, this);
     }
 
@@ -146,15 +148,17 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
         mCurrentStatus = status;
         if(mDatas!=null){
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
         }
         isReload = true;
         if (mViewModel != null) {
             mViewModel.getOrderList(mCurrentStatus, FIRST_PAGE, PAGE_SIZE, this);
         }
         if (mRecyclerView != null) {
-            // These listeners pile up with the one from onActivityCreated. The first call clears
-            // isLoaded, so extra calls in the same scroll send nothing.
-            mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+            // The listener from onActivityCreated or an earlier reload is replaced, so only one
+            // stays. Its first call clears isLoaded, so later calls in the same scroll send nothing.
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+            mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
                 @Override
                 public void onLoadMore(int current_page) {
                     loadMoreData();
@@ -211,6 +215,13 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
 
     @Override
     public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+        mRefreshLayout.setRefreshing(false);
+        if ("capacity".equals(invokeId) && "getOrderList".equals(method)) {
+            if (!isReload && !isLoaded) {
+                mCurrentPage--;
+            }
+            isLoaded = true;
+        }
         return false;
     }
 

@@ -72,6 +72,22 @@ public class OrderFragmentTest extends MallTestSupport {
         waitFor(() -> page(main, 1).getAdapter().getItemCount() == 5);
     }
 
+    /** A scroll while a pull's reload is on its way shows no row of the list it emptied. */
+    @Test
+    public void scrollWhileRefreshing() throws Exception {
+        signIn();
+        for (int i = 1; i <= 5; i++) {
+            CapacityOrders.submit(server, i);
+        }
+        MainActivity main = openOrdersTab();
+        final RecyclerView list = page(main, 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        settle(300);
+        pull((SwipeRefreshLayout) ((View) list.getParent()));
+        list.scrollBy(0, 10000);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+    }
+
     /**
      * The account page counts orders per status, and each count's entry opens the orders tab at
      * the page of that status, which lists only orders of that status under its label.
