@@ -49,6 +49,7 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
     private OnAddInvoiceClickListener mAddInvoiceListener;
     private CommonAdapter mAdatper;
     private int id;
+    private boolean mIsEdit;
 
     @Nullable
     @Override
@@ -74,6 +75,7 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
         super.onActivityCreated(savedInstanceState);
         // Starts empty so setIsEdit has a list to walk before the first response replaces it.
         mDatas = new ArrayList<>();
+        mIsEdit = false;
         mViewModel = new ContainerCapacityViewModel(getActivity());
         // The adapter is built only in the response handler, so the list has none until this
         // request succeeds.
@@ -100,10 +102,13 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
      * @param isEdit
      */
     public void setIsEdit(boolean isEdit){
-        // Only the items are flagged and the adapter is not notified here, so rows redraw only
-        // when the list is refreshed.
+        // The flag is kept so the next response applies it, and the adapter is told to redraw.
+        mIsEdit = isEdit;
         for(ResponseInvoice item:mDatas){
             item.setEdit(isEdit);
+        }
+        if(mAdatper != null){
+            mAdatper.notifyDataSetChanged();
         }
     }
 
@@ -131,9 +136,14 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
         DialogManager.getInstance().dissMissProgressDialog();
         if(invokeId.equals("company") && method.equals("getCompanyInvoice")){
             String companyInvoice = response.getMainData().getString("companyInvoice");
-            // The items setIsEdit flagged are discarded here. The new ones carry whatever the
-            // parse gives them.
+            // The items setIsEdit flagged are replaced here. The new ones get the current edit
+            // state.
             mDatas = MyJSON.parseArray(companyInvoice,ResponseInvoice.class);
+            if(mDatas != null){
+                for(ResponseInvoice item:mDatas){
+                    item.setEdit(mIsEdit);
+                }
+            }
             mAdatper = new CommonAdapter(mDatas,getActivity());
             mAdatper.setId(id);
             mAdatper.setmAddInvoiceListener(this);
