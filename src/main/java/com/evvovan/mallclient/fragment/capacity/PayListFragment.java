@@ -125,6 +125,7 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
       @Override
       public void fetchData() {
             // The first fetch always asks for FIRST_PAGE.
+            isReload = true ;
             mViewModel.getOrderPaymentFlowList(mOrderid,mType,FIRST_PAGE,PAGE_SIZE,this);
       }
 
@@ -137,6 +138,7 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
       public boolean doSuccess(ZCResponse result, String protocal, String type) {
             if (protocal.equals("capacity") && type.equals("getOrderPaymentFlowList")){
                   JSONObject mainData = result.getMainData() ;
+                  boolean isFirstPage = isReload ;
                   // The page count is taken only from the first response after a reload, so later
                   // pages don't reset the counters. result.getSize() is the bound that
                   // loadMoreData compares mCurrentPage against.
@@ -145,17 +147,26 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
                         mCurrentPage = result.getcurrentPage() ;
                         isReload = false ;
                   }
-                  // The list and adapter are rebuilt from this response's rows only.
-                  mPayListDates = MyJSON.parseArray(mainData.getString("orderPaymentFlowList"), ResponsePayList.class);
-                  // An empty page hides the list and shows the empty-state layout.
+                  // The first page replaces the list; later pages are appended to it.
+                  List<ResponsePayList> pageDates = MyJSON.parseArray(mainData.getString("orderPaymentFlowList"), ResponsePayList.class);
+                  if (isFirstPage || mPayListDates == null) {
+                        mPayListDates = pageDates;
+                  } else {
+                        mPayListDates.addAll(pageDates);
+                  }
+                  // An empty list hides the list and shows the empty-state layout.
                   if (mPayListDates.size() == 0){
                         noneLayout.setVisibility(View.VISIBLE);
                         mRecyclerView.setVisibility(View.GONE);
                   }else{
                         noneLayout.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
-                        mPayListApdater = new PayListAdapter(mPayListDates,getActivity());
-                        mRecyclerView.setAdapter(mPayListApdater);
+                        if (mPayListApdater == null || mPayListDates.size() == pageDates.size()) {
+                              mPayListApdater = new PayListAdapter(mPayListDates,getActivity());
+                              mRecyclerView.setAdapter(mPayListApdater);
+                        } else {
+                              mPayListApdater.notifyDataSetChanged();
+                        }
                   }
                   // Only a successful response sets isLoaded back to true, which allows
                   // loadMoreData to fire again.
@@ -166,6 +177,10 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
 
       @Override
       public boolean doFaild(HttpTrowable error, Map<String, Object> errorData, String protocal, String type) {
+            if (protocal.equals("capacity") && type.equals("getOrderPaymentFlowList") && !isLoaded && !isReload){
+                  mCurrentPage--;
+                  isLoaded = true;
+            }
             return false;
       }
 
@@ -184,12 +199,16 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
             this.mType = mType ;
             if(mPayListDates != null){
                   mPayListDates.clear();
+                  if(mPayListApdater != null){
+                        mPayListApdater.notifyDataSetChanged();
+                  }
             }
             isReload = true ;
             if(mViewModel != null){
                   mViewModel.getOrderPaymentFlowList(mOrderid,this.mType,FIRST_PAGE,PAGE_SIZE,this);
             }
             if(mRecyclerView != null){
+                  mRecyclerView.clearOnScrollListeners();
                   mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
                         @Override
                         public void onLoadMore(int currentPage) {
