@@ -51,6 +51,7 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
     private String mCurrentStatus = null;
     private boolean isReload = true;
     private boolean isLoaded = false;
+    private EndlessRecyclerOnScrollListener mScrollListener;
 
     @Nullable
     @Override
@@ -67,12 +68,13 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
         mRecyclerView.addItemDecoration(divider);
         mRecyclerView.setLayoutManager(manager);
         mRefreshLayout.setOnRefreshListener(this);
-        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+        mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
                 loadMoreData();
             }
-        });
+        };
+        mRecyclerView.addOnScrollListener(mScrollListener);
         return layout;
 
     }
@@ -108,8 +110,8 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
     }
 
     private void loadMoreData() {
-        // Set true only in doSuccess, so no new page is requested while the previous one has no
-        // successful response.
+        // Set true in doSuccess, or in doFaild when a next page fails, so no new page is requested
+        // while the previous one has no response.
         if (isLoaded) {
             if (mCurrentPage < totalPage) {
                 // The check runs before the increment. With mCurrentPage 0 and totalPage 3,
@@ -164,6 +166,10 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
 
     @Override
     public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestDatas, String moduleName, String method) {
+        if (moduleName.equals("goodsOrder") && method.equals("getOrderList") && !isReload && !isLoaded) {
+            mCurrentPage--;
+            isLoaded = true;
+        }
         return false;
     }
 
@@ -180,21 +186,22 @@ public class CoalOrderFragment extends Fragment implements SwipeRefreshLayout.On
         this.mCurrentStatus = mCurrentStatus;
         if (coalOrdersDatas != null) {
             coalOrdersDatas.clear();
+            mOrderListAdatper.notifyDataSetChanged();
         }
         isReload = true;
         if (mViewModel != null) {
             mViewModel.getOrderList(mCurrentStatus, FIRST_PAGE, PAGE_SIZE, this);
         }
         if (mRecyclerView != null) {
-            // Each call adds one more scroll listener. Every listener calls loadMoreData, and
-            // because isLoaded is cleared synchronously there, only the first call per response
-            // sends a request.
-            mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
+            // Each call replaces the scroll listener with a new one that calls loadMoreData.
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+            mScrollListener = new EndlessRecyclerOnScrollListener(manager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     loadMoreData();
                 }
-            });
+            };
+            mRecyclerView.addOnScrollListener(mScrollListener);
         }
     }
 
