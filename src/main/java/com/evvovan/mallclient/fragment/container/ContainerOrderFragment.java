@@ -20,6 +20,7 @@ import com.evvovan.mallclient.base.EndlessRecyclerOnScrollListener;
 import com.evvovan.mallclient.base.OnRecyclerViewItemClickListener;
 import com.evvovan.mallclient.commons.LogGloble;
 import com.evvovan.mallclient.databinding.FragmentContainerOrderBinding;
+import com.evvovan.mallclient.exception.HttpTrowable;
 import com.evvovan.mallclient.http.MyJSON;
 import com.evvovan.mallclient.http.ZCResponse;
 import com.evvovan.mallclient.lib.dialog.DialogManager;
@@ -29,6 +30,7 @@ import com.evvovan.mallclient.viewmodel.EmptyContainerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Same paging scheme as the coal order list: the first page loads on resume and later pages on
@@ -80,6 +82,7 @@ public class ContainerOrderFragment extends BaseFragment implements OnRecyclerVi
         }
         // In this view model the page size comes before the page number, the reverse of the coal
         // getOrderList call. The list is cleared first because doSuccess appends.
+        isReload=true;
         mViewModel.getEmptyContainerOrder(mCurrentStatus, PAGESIZE, FIRST_PAGE, this);
     }
 
@@ -128,6 +131,15 @@ public class ContainerOrderFragment extends BaseFragment implements OnRecyclerVi
         return super.doSuccess(response, module, method);
     }
 
+    @Override
+    public boolean doFaild(HttpTrowable exception, Map<String, Object> data, String module, String method) {
+        if ("emptyContainer".equals(module) && "getContainerOrderList".equals(method) && !isReload && !isLoaded) {
+            mCurrentPage--;
+            isLoaded=true;
+        }
+        return super.doFaild(exception, data, module, method);
+    }
+
     private void loadData() {
         mContainerOrderList = new ArrayList<>();
         mAdapter = new EmptyContainerOrderAdapter(getContext(), mContainerOrderList);
@@ -151,13 +163,15 @@ public class ContainerOrderFragment extends BaseFragment implements OnRecyclerVi
         mCurrentStatus=status;
         if (mContainerOrderList != null) {
             mContainerOrderList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         isReload=true;
         if (mViewModel != null) {
             mViewModel.getEmptyContainerOrder(status, PAGESIZE, FIRST_PAGE, this);
         }
-        // Every call adds one more listener. The isLoaded check in loadMoreData lets only one of
-        // them send a request per response.
+        // Every call replaces the scroll listener with a fresh one, so its scroll state starts over.
+        // The isLoaded check in loadMoreData lets it send one request per response.
+        mBinding.viewContainer.clearOnScrollListeners();
         mBinding.viewContainer.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
