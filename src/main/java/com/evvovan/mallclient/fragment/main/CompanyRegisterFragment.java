@@ -155,7 +155,7 @@ public class CompanyRegisterFragment extends Fragment implements View.OnClickLis
                     }else {
                         String formatRegexp = "[`~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
 
-                        if (Pattern.matches(formatRegexp, string)) {
+                        if (Pattern.compile(formatRegexp).matcher(string).find()) {
                             ToastUtil.getInstance().toastInCenter(getContext(), "用户名格式错误");
                         }
                         return;
@@ -181,7 +181,7 @@ public class CompanyRegisterFragment extends Fragment implements View.OnClickLis
                 }else {
                     //判断非法字符
                     String formatRegexp = "[`~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
-                    if (Pattern.matches(formatRegexp, string)) {
+                    if (Pattern.compile(formatRegexp).matcher(string).find()) {
                         ToastUtil.getInstance().toastInCenter(getContext(), "用户名格式错误");
                         return;
                     }
