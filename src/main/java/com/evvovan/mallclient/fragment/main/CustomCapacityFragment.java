@@ -334,6 +334,8 @@ public class CustomCapacityFragment extends BaseFragment implements View.OnClick
         // In December the third month is February of the next year.
         if (DateUtil.getCurrentMonth() == 11) {
             thirdMonthTv.setText(DateUtil.getCurrentYear() + 1 + "年2月");
+        } else if (DateUtil.getCurrentMonth() == 10) {
+            thirdMonthTv.setText((DateUtil.getCurrentYear() + 1) + "年1月");
         } else {
             thirdMonthTv.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
