@@ -121,7 +121,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, Http
     @Override
     public void onResume() {
         super.onResume();
-        // vps is null until the first successful banner response, so the carousel can only restart
+        // vps is null until the first banner response, so the carousel can only restart
         // after initBanner has run. It resumes at 4000 ms per page.
         if (vps != null) {
             vps.restart(4000);
@@ -371,8 +371,8 @@ public class MainFragment extends Fragment implements View.OnClickListener, Http
         }
         List<CalendarDate> list2 = mClendarViewModel.initSecondCalendar();
         //第三个月的数据
-        if (DateUtil.getCurrentMonth() == 11) {
-            tv_thirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年" + 2 + "月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            tv_thirdMonth.setText((DateUtil.getCurrentYear() + 1) + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tv_thirdMonth.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
@@ -441,6 +441,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, Http
     @Override
     public boolean doFaild(HttpTrowable e, Map<String, Object> failedBaseHttpRequest, @NonNull String module, @NonNull String method) {
         if (module.equals("activity") && method.equals("getActivity")) {
+            initBanner();
         }
         return false;
     }
