@@ -285,9 +285,10 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
                         // The chooser returns coordinates as strings, so they are parsed into
                         // doubles here.
                         mStartLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
-                        // The distance is recomputed whenever either end changes. The cast
-                        // truncates, so 12.9 becomes "约12km".
-                        requestCapacity.setDistance(String.format("约%dkm", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        // The distance is recomputed whenever either end changes, once both are
+                        // known. The cast truncates, so 12.9 becomes "约12km".
+                        if (mEndLatLng != null)
+                            requestCapacity.setDistance(String.format("约%dkm", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
 
                         requestCapacity.setStartCity(city);
                         requestCapacity.setStartCode(cityCode);
@@ -302,7 +303,8 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
                         centerLat = bundle.getString("centerLat");
                         centerLng = bundle.getString("centerLng");
                         mEndLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
-                        requestCapacity.setDistance(String.format("约%dkm", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
+                        if (mStartLatLng != null)
+                            requestCapacity.setDistance(String.format("约%dkm", (int) MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng)));
 
                         requestCapacity.setEndCity(city);
                         requestCapacity.setEndCode(cityCode);
@@ -356,8 +358,8 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
             secondMonthTv.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
         List<CalendarDate> secondCalendarList = mClendarViewModel.initSecondCalendar();
-        if (DateUtil.getCurrentMonth() == 11) {
-            thirdMonthTv.setText((DateUtil.getCurrentYear() + 1) + "年" + 2 + "月");
+        if (DateUtil.getCurrentMonth() >= 10) {
+            thirdMonthTv.setText((DateUtil.getCurrentYear() + 1) + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             thirdMonthTv.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
@@ -412,12 +414,15 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
 
 
     /**
-     * Swaps only the names and codes. mStartLatLng, mEndLatLng and the distance text keep their
-     * old values.
+     * Swaps the names, codes, mStartLatLng and mEndLatLng. The distance text keeps its old value,
+     * which the swap does not change.
      */
     private void changeCity() {
         String startCity = requestCapacity.getStartCity();
         String startCode = requestCapacity.getStartCode();
+        LatLng startLatLng = mStartLatLng;
+        mStartLatLng = mEndLatLng;
+        mEndLatLng = startLatLng;
         requestCapacity.setStartCity(requestCapacity.getEndCity());
         requestCapacity.setStartCode(requestCapacity.getEndCode());
         requestCapacity.setEndCity(startCity);
@@ -444,7 +449,7 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
     @Override
     public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> map, @NonNull String fragmentTag, @NonNull String actionTag) {
         if (fragmentTag.equals("activity") && actionTag.equals("getActivity")){
-
+            initBanner();
         }
         return false;
     }
