@@ -59,6 +59,7 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
         mBinding.btnRegister.setOnClickListener(this);
         mBinding.tvServiceItem.setOnClickListener(this);
         mBinding.tvPrivacy.setOnClickListener(this);
+        mBinding.etPassword.setOnFocusChangeListener(this);
         mViewModel = new UserViewModel(getContext());
         // The countdown runs for 60000 ms and ticks every 1000 ms, which is 60 one-second steps on
         // the code button.
@@ -158,7 +159,7 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
                     ToastUtil.getInstance().toastInCenter(getContext(),"密码长度为8~20字符之间");
                     return;
                 }
-                if (Pattern.matches("[`~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~\uff01@#\uffe5%\u2026\u2026&*\uff08\uff09\u2014\u2014+|{}\u3010\u3011\u2018\uff1b\uff1a\u201d\u201c\u2019\u3002\uff0c\u3001\uff1f]",password))
+                if (Pattern.compile("[`~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~\uff01@#\uffe5%\u2026\u2026&*\uff08\uff09\u2014\u2014+|{}\u3010\u3011\u2018\uff1b\uff1a\u201d\u201c\u2019\u3002\uff0c\u3001\uff1f]").matcher(password).find())
                     ToastUtil.getInstance().toastInCenter(getContext(),"用户名格式错误");
                 break;
         }
