@@ -65,6 +65,7 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
     private boolean isReload = true;
     private boolean isLoaded = false;
     private List<Integer> messageDeleteList;
+    private EndlessRecyclerOnScrollListener mScrollListener;
 
     private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
@@ -131,12 +132,13 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
         mRecyclerView.addItemDecoration(recycleViewDivider);
         mRecyclerView.setLayoutManager(manager);
         mRefreshLayout.setOnRefreshListener(this);
-        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager){
+        mScrollListener = new EndlessRecyclerOnScrollListener(manager){
             @Override
             public void onLoadMore(int current_page) {
                 loadMoreData();
             }
-        });
+        };
+        mRecyclerView.addOnScrollListener(mScrollListener);
         mRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
         mRecyclerView.setSwipeMenuItemClickListener(mMenuItemClickListener);
         mRecyclerView.setSwipeItemClickListener(this);
@@ -152,6 +154,7 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
         if (mDatas != null){
             mDatas.clear();
         }
+        isReload = true;
         messageViewModel.getUserMessage(mCurrentStatus,FIRST_PAGE,PAGE_SIZE,this);
     }
 
@@ -166,10 +169,12 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
         mAdapter.notifyDataSetChanged();
     }
     public void allSelected(){
-        // Ids already in the selection are added again. Only loaded pages are covered here; later
-        // pages are added in doSuccess while the host's check is on.
+        // Ids already in the selection are skipped, and the selection stops at 100. Only loaded
+        // pages are covered here; later pages are added in doSuccess while the host's check is on.
         for (ResponseMessage message : mDatas){
-            messageDeleteList.add(message.getId());
+            if (!messageDeleteList.contains(message.getId()) && messageDeleteList.size() < 100){
+                messageDeleteList.add(message.getId());
+            }
         }
         mAdapter.notifyDataSetChanged();
     }
@@ -193,18 +198,23 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
         mCurrentStatus = current;
         if (mDatas != null){
             mDatas.clear();
+            if (mAdapter != null){
+                mAdapter.notifyDataSetChanged();
+            }
         }
         isReload = true;
         if (messageViewModel != null){
             messageViewModel.getUserMessage(mCurrentStatus,FIRST_PAGE,PAGE_SIZE,this);
         }
         if (mRecyclerView != null){
-            mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(manager){
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+            mScrollListener = new EndlessRecyclerOnScrollListener(manager){
                 @Override
                 public void onLoadMore(int current_page) {
                     loadMoreData();
                 }
-            });
+            };
+            mRecyclerView.addOnScrollListener(mScrollListener);
         }
     }
 
@@ -239,11 +249,11 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
             mDatas.addAll(datas);
             boolean isCheck = ((MessageCenterActivity)getActivity()).getDeleteCheckStatus();
             // While the host's delete check is on, new ids join the selection. An id is added
-            // while the list holds 100 or fewer, so the list can reach 101. Each further id shows
+            // while the list holds fewer than 100, so the list stops at 100. Each further id shows
             // the limit toast.
             if (isCheck){
                 for (ResponseMessage message : datas){
-                    if (messageDeleteList.size() <= 100){
+                    if (messageDeleteList.size() < 100){
                         messageDeleteList.add(message.getId());
                     }else{
                         ToastUtil.getInstance().toastInCenter(getContext(),"当前操作只支持100条");
@@ -282,6 +292,11 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
 
     @Override
     public boolean doFaild(HttpTrowable e, Map<String, Object> sendData, String type, String action) {
+        mRefreshLayout.setRefreshing(false);
+        if ("user".equals(type) && "getUserMessage".equals(action) && !isLoaded && !isReload){
+            mCurrentPage--;
+            isLoaded = true;
+        }
         return false;
     }
 
