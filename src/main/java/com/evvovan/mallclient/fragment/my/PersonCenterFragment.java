@@ -115,6 +115,7 @@ public class PersonCenterFragment extends Fragment implements View.OnClickListen
             // When logged out, the count badges must be hidden explicitly, or counts from a
             // previous logged-in session would stay visible.
             recoverCountInfo();
+            mBinding.ivHasUnReadMessage.setVisibility(View.GONE);
         } else {
             // Both requests report back through doSuccess on this fragment, each matched by its
             // module and method names.
