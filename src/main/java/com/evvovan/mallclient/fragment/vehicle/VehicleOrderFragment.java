@@ -68,6 +68,7 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
      * runs at a time.
      */
     private boolean isLoaded = false;
+    private EndlessRecyclerOnScrollListener mScrollListener;
 
     @Nullable
     @Override
@@ -81,7 +82,7 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(layoutManager);
         mRefreshLayout.setOnRefreshListener(this);
-        mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+        mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                loadMoreData();
@@ -100,6 +101,7 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
         if (mEmptyVehicleOrders != null) {
             mEmptyVehicleOrders.clear();
         }
+        isReload = true;
         // mViewModel is created in onViewCreated, which comes before onResume, so it is set here.
         mViewModel.getVehicleOrderList(mCurrentStatus, PAGESIZE, FIRST_PAGE, this);
     }
@@ -166,6 +168,10 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
 
     @Override
     public boolean doFaild(HttpTrowable exception, Map<String, Object> request, String module, String method) {
+        if ("emptyVehicle".equals(module) && "getVehicleOrderList".equals(method) && !isReload && !isLoaded) {
+            mCurrentPage--;
+            isLoaded = true;
+        }
         return false;
     }
 
@@ -206,6 +212,7 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
         mCurrentStatus = status;
         if(mEmptyVehicleOrders!=null){
             mEmptyVehicleOrders.clear();
+            mOrderListAdatper.notifyDataSetChanged();
         }
         // Makes the next first-page response reset totalPage and mCurrentPage.
         isReload=true;
@@ -213,7 +220,8 @@ public class VehicleOrderFragment extends Fragment implements HttpCallBack,Swipe
             mViewModel.getVehicleOrderList(status, PAGESIZE, FIRST_PAGE, VehicleOrderFragment.this);
         }
         if(mRecyclerView!=null){
-            mRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+            mRecyclerView.addOnScrollListener(mScrollListener = new EndlessRecyclerOnScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore(int current_page) {
                     loadMoreData();

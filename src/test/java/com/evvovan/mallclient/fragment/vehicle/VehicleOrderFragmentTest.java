@@ -15,6 +15,7 @@ import com.evvovan.mallclient.activity.order.VehicleOrderSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +69,28 @@ public class VehicleOrderFragmentTest extends VehicleOrderSteps {
         assertEquals("TRANSPORT_TYPE_RAILWAY", details.getStringExtra("transportType"));
         row(list, 2).performClick();
         assertEquals(EmptyVehicleRoadOrderDetailsActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+    }
+
+    /** Back on the list (from an order's details), it starts again at page one and scrolls on to page two. */
+    @Test
+    public void backOnTheListPagesFromTheStart() throws Exception {
+        signIn();
+        for (int i = 0; i < 12; i++) {
+            submitRoad("1001", 10011);
+        }
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VehicleOrderFragment()).commitNow();
+        final RecyclerView list = host.get().findViewById(R.id.rv_empty_vehicle);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, 10000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollBy(0, 10000);
+
+        host.pause().resume();
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, -10000);
+        list.scrollBy(0, 10000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
     }
 
     /** No orders: the list gives way to its empty notice. */
