@@ -59,11 +59,18 @@ public class HttpManager {
             public void run() {
                 try {
                     HttpURLConnection connection = openConnection(request);
-                    connection.setRequestProperty("Content-Type", "application/json; charset=" + CHARSET);
-                    OutputStream out = connection.getOutputStream();
-                    out.write(JSON.toJSONString(request.getParams()).getBytes(CHARSET));
-                    out.close();
-                    readResponse(connection, request, callBack);
+                    try {
+                        connection.setRequestProperty("Content-Type", "application/json; charset=" + CHARSET);
+                        OutputStream out = connection.getOutputStream();
+                        try {
+                            out.write(JSON.toJSONString(request.getParams()).getBytes(CHARSET));
+                        } finally {
+                            out.close();
+                        }
+                        readResponse(connection, request, callBack);
+                    } finally {
+                        connection.disconnect();
+                    }
                 } catch (IOException | JSONException e) {
                     postFaild(new HttpTrowable(e.toString(), -1), request, callBack);
                 }
@@ -81,8 +88,9 @@ public class HttpManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = openConnection(request);
+                    connection = openConnection(request);
                     connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
                     OutputStream out = connection.getOutputStream();
                     for (Map.Entry<String, Object> param : request.getParams().entrySet()) {
@@ -101,18 +109,24 @@ public class HttpManager {
                                 + "\"; filename=\"" + file.getValue().getName() + "\"\r\n"
                                 + "Content-Type: application/octet-stream\r\n\r\n").getBytes(CHARSET));
                         InputStream in = new FileInputStream(file.getValue());
-                        byte[] buffer = new byte[8192];
-                        int length;
-                        while ((length = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, length);
+                        try {
+                            byte[] buffer = new byte[8192];
+                            int length;
+                            while ((length = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, length);
+                            }
+                        } finally {
+                            in.close();
                         }
-                        in.close();
                         out.write("\r\n".getBytes(CHARSET));
                     }
                     out.write(("--" + BOUNDARY + "--\r\n").getBytes(CHARSET));
                     out.close();
                     readResponse(connection, request, callBack);
                 } catch (IOException | JSONException e) {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                     postFaild(new HttpTrowable(e.toString(), -1), request, callBack);
                 }
             }
@@ -153,13 +167,16 @@ public class HttpManager {
         }
         InputStream in = connection.getInputStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int length;
-        while ((length = in.read(buffer)) != -1) {
-            body.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = in.read(buffer)) != -1) {
+                body.write(buffer, 0, length);
+            }
+        } finally {
+            in.close();
+            connection.disconnect();
         }
-        in.close();
-        connection.disconnect();
         final ZCResponse response = new ZCResponse(JSONObject.parseObject(body.toString(CHARSET)));
         if (response.getCode() != 0) {
             postFaild(new HttpTrowable(response.getMessage(), response.getCode()), request, callBack);
