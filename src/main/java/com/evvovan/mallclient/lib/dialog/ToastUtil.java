@@ -33,6 +33,7 @@ public class ToastUtil {
     }
 
     public void toastInCenter(@NonNull Context context, String message) {
+        context = context.getApplicationContext();
         // Cancelling first makes the new message replace the visible one instead of queuing behind
         // it. mToast is null only before the first call.
         if (mToast != null) {
@@ -55,6 +56,7 @@ public class ToastUtil {
      * The resource id is resolved to text first. An unknown id throws Resources.NotFoundException.
      */
     public void toastInCenter(@NonNull Context context, int messageResId) {
+        context = context.getApplicationContext();
         if (mToast != null) {
             mToast.cancel();
         }
@@ -73,6 +75,7 @@ public class ToastUtil {
      * text.
      */
     public void toastInCenter(@NonNull Context context, String message,int drawable) {
+        context = context.getApplicationContext();
         if (mToast != null) {
             mToast.cancel();
         }
