@@ -17,6 +17,7 @@ public class SoftKeyboardStateHelper implements ViewTreeObserver.OnGlobalLayoutL
     private final List<SoftKeyboardStateListener> listeners = new LinkedList<>();
     private final View activityRootView;
     private boolean isSoftKeyboardOpened;
+    private int minHeightDiff = Integer.MAX_VALUE;
 
     public SoftKeyboardStateHelper(@NonNull View activityRootView) {
         this.activityRootView = activityRootView;
@@ -27,8 +28,13 @@ public class SoftKeyboardStateHelper implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         Rect r = new Rect();
         activityRootView.getWindowVisibleDisplayFrame(r);
-        // The part of the root view covered from below; more than 100 pixels is taken as a keyboard.
+        // The part of the root view covered from below, beyond the smallest such part seen so far
+        // (e.g. a navigation bar); more than 100 pixels is taken as a keyboard.
         int heightDiff = activityRootView.getRootView().getHeight() - r.bottom;
+        if (heightDiff < minHeightDiff) {
+            minHeightDiff = heightDiff;
+        }
+        heightDiff -= minHeightDiff;
         if (!isSoftKeyboardOpened && heightDiff > 100) {
             isSoftKeyboardOpened = true;
             for (SoftKeyboardStateListener listener : listeners) {
