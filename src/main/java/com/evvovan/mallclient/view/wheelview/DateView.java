@@ -168,10 +168,13 @@ public class DateView implements OnWheelChangedListener {
             case R.id.year:
                 LogGloble.d("onChanged", "year:" + oldValue + "---" + newValue);
                 mSelectYear = Integer.valueOf(mYearAdapter.getItemText(newValue).toString());
+                mSelectDay = Math.min(mSelectDay, getLastDay(mSelectYear, mSelectMonth));
+                setDayData();
                 break;
             case R.id.month:
                 LogGloble.d("onChanged", "month:" + oldValue + "---" + newValue);
                 mSelectMonth = Integer.valueOf(mMonthAdapter.getItemText(newValue).toString());
+                mSelectDay = Math.min(mSelectDay, getLastDay(mSelectYear, mSelectMonth));
                 // Rebuilds the day list for the new month's length and resets the day wheel to
                 // currentDayIndex.
                 setDayData();

@@ -1,5 +1,6 @@
 package com.evvovan.mallclient.activity.vehicle;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -8,8 +9,12 @@ import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.main.MainActivity;
 import com.evvovan.mallclient.server.MallServer;
 import com.evvovan.mallclient.utils.DateUtil;
+import com.evvovan.mallclient.view.wheelview.WheelView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +60,23 @@ public class EmptyVehicleRoadCompleteOrderActivityTest extends VehicleSteps {
         assertStarted(MainActivity.class, orders1);
         assertEquals(1, orders1.getIntExtra("tab", -1));
         assertEquals("vehicle", orders1.getStringExtra("subTab"));
+    }
+
+    /** A 31st turned to April on the date wheels becomes April 30, not a date that does not exist. */
+    @Test
+    public void dayFollowsAShorterMonth() throws Exception {
+        signIn();
+        EmptyVehicleRoadCompleteOrderActivity complete = start(EmptyVehicleRoadCompleteOrderActivity.class,
+                rent(EmptyVehicleRoadDetailActivityTest.open("1002", 10021)));
+        complete.findViewById(R.id.layout_setDate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((WheelView) dialog.findViewById(R.id.month)).setCurrentItem(0);
+        ((WheelView) dialog.findViewById(R.id.day)).setCurrentItem(30);
+        ((WheelView) dialog.findViewById(R.id.month)).setCurrentItem(3);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        settle(100);
+        String shown = texts(content(complete));
+        assertTrue(shown, shown.contains(Calendar.getInstance().get(Calendar.YEAR) + "-04-30"));
     }
 
     /** An order sent without a contact is refused by the server and not stored. */
