@@ -495,7 +495,7 @@ public class ChemicalViewModel extends BaseViewModel {
         // as the method's heading says.
         zcRequest.putParams("isBuyInsurance",0);
         zcRequest.putParams("supportMoney",0);
-        zcRequest.putParams("containerNumber",requestChemical.getWeight());
+        zcRequest.putParams("containerNumber",requestChemical.getContainerNumber());
         zcRequest.putParams("bizType",requestChemical.getBizType());
         zcRequest.putParams("weight",requestChemical.getWeight());
         zcRequest.putParams("volume",requestChemical.getVolume());
