@@ -643,7 +643,7 @@ public class ContainerCapacityViewModel extends BaseViewModel {
         // Door delivery at the end. Only the end detail address is checked before the end fields
         // are put.
         if(requestCustomCapacity.isToEnd()){
-            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_POINT_DOOR);
+            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_POINT_DOOR.getType());
             if(TextUtils.isEmpty(requestCustomCapacity.getEndDetailsAddress())){
                 ToastUtil.getInstance().toastInCenter(mContext,"请选择送货地址");
                 return;
@@ -657,12 +657,12 @@ public class ContainerCapacityViewModel extends BaseViewModel {
         // This comes after the two single-side blocks. When neither side is door, point-to-point
         // is the last value put under deliveryTypeCode.
         if(!requestCustomCapacity.isToStart() && !requestCustomCapacity.isToEnd()){
-            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_POINT_POINT);
+            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_POINT_POINT.getType());
         }
         // When both flags are set, both blocks above have already run and put their own type. This
         // door-to-door value is put last.
         if(requestCustomCapacity.isToStart() && requestCustomCapacity.isToEnd()){
-            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_DOOR_DOOR);
+            request.putParams("deliveryTypeCode",DeleveryTypeEnum.DELIVERY_TYPE_DOOR_DOOR.getType());
         }
         // The business-type blocks below are separate ifs that compare getBussizTypeCode() with
         // each enum's getName(). The code must not be null, or equals throws before any toast is
@@ -793,7 +793,7 @@ public class ContainerCapacityViewModel extends BaseViewModel {
         }
 
         if(requestCustomCapacity.getBussizTypeCode().equals(BusinessTypeEnum.BUSINESS_TYPE_OTHER.getName())){
-            request.putParams("businessTypeCode",BusinessTypeEnum.BUSINESS_TYPE_CONTAINER);
+            request.putParams("businessTypeCode",requestCustomCapacity.getBussizTypeCode());
             if(TextUtils.isEmpty(requestCustomCapacity.getGoodsCode()) && TextUtils.isEmpty(requestCustomCapacity.getGoodsAlias())){
                 ToastUtil.getInstance().toastInCenter(mContext,"请选择或输入货品名称");
                 return;

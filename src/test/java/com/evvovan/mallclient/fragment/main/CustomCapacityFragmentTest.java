@@ -115,6 +115,28 @@ public class CustomCapacityFragmentTest extends LineSteps {
         assertEquals(0, server.getRequirements(MallServer.DEMO_LOGIN).size());
     }
 
+    @Test
+    public void declaresARequirementOfTheOtherType() throws Exception {
+        signIn();
+        final MainActivity main = openCustomTab();
+        settle(200);
+        CustomCapacityFragment page = (CustomCapacityFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        FragmentCustomcapacityBinding form = DataBindingUtil.getBinding(page.getView());
+        form.layoutBussiztype.performClick();
+        settle(100);
+        viewWithText(main.getWindow().getDecorView(), "其他").performClick();
+        type(form.etName, "张三");
+        type(form.etPhone, "13912345678");
+        pickCity(main, form.layoutChooseStart, "上海");
+        pickCity(main, form.layoutChooseEnd, "北京");
+        pickToday(form.layoutPickDate);
+        pickGoods(main, form.layoutOther, "钢材");
+
+        main.findViewById(R.id.tv_actionRight).performClick();
+        waitFor(() -> server.getRequirements(MallServer.DEMO_LOGIN).size() == 1);
+        assertEquals("BUSINESS_TYPE_OTHER", server.getRequirements(MallServer.DEMO_LOGIN).get(0).getString("business_type_code"));
+    }
+
     /** The app's home, once its banners are in, switched to the custom tab. */
     private MainActivity openCustomTab() throws Exception {
         final MainActivity main = start(MainActivity.class);
