@@ -518,7 +518,7 @@ public class LargeViewModel extends BaseViewModel {
         // Insurance and supportMoney are fixed at 0 here, matching the order submit.
         request.putParams("isBuyInsurance", 0);
         request.putParams("supportMoney", 0);
-        request.putParams("containerNumber", bean.getWeight());
+        request.putParams("containerNumber", bean.getContainerNumber());
         request.putParams("bizType", bean.getBizType());
         request.putParams("weight", bean.getWeight());
         request.putParams("volume", bean.getVolume());
