@@ -416,7 +416,7 @@ public class LiquidViewModel extends BaseViewModel {
         // Insurance and advance-funding flags are fixed at 0 for price quotes.
         request.putParams("isBuyInsurance", 0);//保险类型
         request.putParams("supportMoney", 0);//是否需要垫资
-        request.putParams("containerNumber",requestLiquid.getWeight()  );
+        request.putParams("containerNumber",requestLiquid.getContainerNumber()  );
         request.putParams("bizType",requestLiquid.getBizType());
         request.putParams("weight",requestLiquid.getWeight());
         request.putParams("volume",requestLiquid.getVolume());
