@@ -73,6 +73,8 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
     private int containerMount = 1;
 
     private LayoutLargeOrderoptionBinding optionBinding;
+    @Nullable
+    private SoftKeyboardStateHelper softKeyboardStateHelper;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -254,7 +256,8 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
         });
 
         //添加监听器
-        SoftKeyboardStateHelper softKeyboardStateHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
+        if (softKeyboardStateHelper == null) {
+        softKeyboardStateHelper = new SoftKeyboardStateHelper(mBinding.layoutSerchresult);
         softKeyboardStateHelper.addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
@@ -278,6 +281,7 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
                 optionBinding.btnConfirm.setLayoutParams(layoutParams);
             }
         });
+        }
     }
 
     @NonNull
@@ -339,10 +343,10 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
         // checked look.
         switch (v.getId()){
             case R.id.iv_isOpen:
-                // The flag is passed before it is flipped, so setContainertype receives the state
-                // from before this click.
-                setContainertype(isOpen,mSearchConditionGroup);
+                // The flag is flipped first, so setContainertype receives the state after this
+                // click.
                 isOpen = !isOpen;
+                setContainertype(isOpen,mSearchConditionGroup);
                 break;
             case R.id.ll_customization:
                 //跳转到定制页面
