@@ -244,9 +244,7 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
 
 
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                TextWatcher textWatcher=new TextWatcher() {
+            private final TextWatcher textWatcher=new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -262,12 +260,16 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
                         requestLarge.setRemark(editable.toString());
                     }
                 };
+
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Unchecking hides the remark field and also clears any remark already stored in
                 // the request.
                 if (isChecked) {
                     mRemarkRL.setVisibility(View.VISIBLE);
 
                     mBinding.includeRemark.etRemark.addTextChangedListener(textWatcher);
+                    requestLarge.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
                     mBinding.includeRemark.etRemark.removeTextChangedListener(textWatcher);
