@@ -281,10 +281,7 @@ public class LiquidCompleteOrderActivity extends BaseActivity implements TextWat
 
         mRemarkSB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
-            {
-                final TextWatcher remarkWatcher = new TextWatcher()
+            private final TextWatcher remarkWatcher = new TextWatcher()
                 {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -304,10 +301,15 @@ public class LiquidCompleteOrderActivity extends BaseActivity implements TextWat
                         requestLiquid.setRemark(s.toString());
                     }
                 };
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+            {
                 if (isChecked)
                 {
                     mRemarkRL.setVisibility(View.VISIBLE);
                     mBinding.includeRemark.etRemark.addTextChangedListener(remarkWatcher);
+                    requestLiquid.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else
                 {
                     mRemarkRL.setVisibility(View.GONE);
