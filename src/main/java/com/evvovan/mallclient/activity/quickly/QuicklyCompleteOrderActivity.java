@@ -235,9 +235,7 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
         });
 
         mRemarkSB.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                final TextWatcher textWatcher = new TextWatcher() {
+            private final TextWatcher textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -253,6 +251,9 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
                         requestQuickly.setRemark(s.toString());
                     }
                 };
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // While on, the remark field's current text is copied to the request at once, then
                 // kept current by the watcher. Turning it off clears the remark.
                 if (isChecked) {
