@@ -143,9 +143,9 @@ public class EmptyVehicleRailwayOrderDetailsActivity extends BaseActivity implem
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(EmptyVehicleRailwayOrderDetailsActivity.this, "取消订单", "是否取消次订单？", new View.OnClickListener() {
                     @Override
                     public void onClick(@NonNull View v) {
-                        // Only the dialog's confirm button sends the request. Any other button
-                        // just dismisses the dialog.
-                        if(v.getId()==R.id.btn_confirm_on_dialog){
+                        // Only the dialog's confirm button sends the request, once the details
+                        // have loaded. Otherwise the dialog is just dismissed.
+                        if(v.getId()==R.id.btn_confirm_on_dialog && mRailwayOrderDetails!=null){
                             // Uses the id from the loaded details rather than the intent's
                             // orderId. The transport code is always RAILWAY, whatever
                             // transportType was passed in.
@@ -166,13 +166,15 @@ public class EmptyVehicleRailwayOrderDetailsActivity extends BaseActivity implem
             case R.id.btn_contactSeller://联系卖家
                 // ACTION_DIAL only pre-fills the dialer. The user still places the call, so no
                 // call permission is needed.
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+mRailwayOrderDetails.getCompanyPhone())));
+                if(mRailwayOrderDetails!=null){
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+mRailwayOrderDetails.getCompanyPhone())));
+                }
                 break;
             case R.id.btn_loadingComplete://装载完成
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(EmptyVehicleRailwayOrderDetailsActivity.this, "装载完成", "确认装载已完成？", new View.OnClickListener() {
                     @Override
                     public void onClick(@NonNull View v) {
-                        if(v.getId()==R.id.btn_confirm_on_dialog){
+                        if(v.getId()==R.id.btn_confirm_on_dialog && mRailwayOrderDetails!=null){
                             // Same request as cancel, but with the accomplish status instead of
                             // callOff.
                             mViewModel.operateEmptyVehicleOrder(mRailwayOrderDetails.getEmptyrailway_order_id(),TransportTypeEnum.RAILWAY.getCode(),EmptyVehicleOrderStatusEnum.accomplish.getStatus(),EmptyVehicleRailwayOrderDetailsActivity.this);
