@@ -138,9 +138,9 @@ public class EmptyVehicleRoadOrderDetailsActivity extends BaseActivity implement
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(EmptyVehicleRoadOrderDetailsActivity.this, "取消订单", "是否取消次订单？", new View.OnClickListener() {
                     @Override
                     public void onClick(@NonNull View v) {
-                        // Only the confirm button sends the request. Any other dialog button just
-                        // dismisses it.
-                        if(v.getId()==R.id.btn_confirm_on_dialog){
+                        // Only the confirm button sends the request, once the details have loaded.
+                        // Otherwise the dialog is just dismissed.
+                        if(v.getId()==R.id.btn_confirm_on_dialog && mRoadOrderDetails!=null){
                             // Sends the id from the loaded details with the VEHICLE transport code
                             // and the callOff status.
                             mViewModel.operateEmptyVehicleOrder(mRoadOrderDetails.getEmptyvehicle_order_id(),TransportTypeEnum.VEHICLE.getCode(),EmptyVehicleOrderStatusEnum.callOff.getStatus(),EmptyVehicleRoadOrderDetailsActivity.this);
@@ -153,7 +153,9 @@ public class EmptyVehicleRoadOrderDetailsActivity extends BaseActivity implement
             case R.id.btn_contactSeller://联系卖家
                 // ACTION_DIAL pre-fills the seller's number. The call is placed by the user, not
                 // by the app.
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+mRoadOrderDetails.getCompanyPhone())));
+                if(mRoadOrderDetails!=null){
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+mRoadOrderDetails.getCompanyPhone())));
+                }
                 break;
             case R.id.btn_goPay://去付款
                 Intent intent=new Intent(this,OrderPayActivity.class);
@@ -165,7 +167,7 @@ public class EmptyVehicleRoadOrderDetailsActivity extends BaseActivity implement
                 DialogManager.getInstance().showMessageDialogWithDoubleButton(EmptyVehicleRoadOrderDetailsActivity.this, "装载完成", "确认装载已完成？", new View.OnClickListener() {
                     @Override
                     public void onClick(@NonNull View v) {
-                        if(v.getId()==R.id.btn_confirm_on_dialog){
+                        if(v.getId()==R.id.btn_confirm_on_dialog && mRoadOrderDetails!=null){
                             // Same call as cancel, but with the accomplish status.
                             mViewModel.operateEmptyVehicleOrder(mRoadOrderDetails.getEmptyvehicle_order_id(),TransportTypeEnum.VEHICLE.getCode(),EmptyVehicleOrderStatusEnum.accomplish.getStatus(),EmptyVehicleRoadOrderDetailsActivity.this);
                         }else {
