@@ -40,5 +40,14 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         }
     }
 
+    @Override
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        // A new drag may ask again: a page whose request failed left the count as it was.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            loading = false;
+        }
+    }
+
     public abstract void onLoadMore(int current_page);
 }
