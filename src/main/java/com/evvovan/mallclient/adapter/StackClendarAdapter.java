@@ -73,6 +73,8 @@ public class StackClendarAdapter extends BaseAdapter {
         // A day of 0 gets no number written.
         if (0 != calendarDate.getDay()) {
             holder.mDay.setText(String.valueOf(calendarDate.getDay()));
+        } else {
+            holder.mDay.setText("");
         }
         if (mIsFirst) {
             // Days before today are greyed out. Only the day of month is compared, not the month
@@ -84,6 +86,7 @@ public class StackClendarAdapter extends BaseAdapter {
             }
         }
         if (mIsFirst) {
+            holder.mBackground.setBackgroundResource(R.color.colorWhite);
             if (((StackSearchActivity) mContext).mSelectDate != null) {
                 // The selected date gets white text on the orange round background.
                 if (((StackSearchActivity) mContext).mSelectDate.getDate() == calendarDate.getDate()) {
