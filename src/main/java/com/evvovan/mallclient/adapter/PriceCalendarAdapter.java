@@ -48,8 +48,8 @@ public class PriceCalendarAdapter extends RecyclerView.Adapter<PriceCalendarAdap
 
     @Override
     public PriceCalendarHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root's layout_ attributes are not applied from the RecyclerView.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_price_calendar, null, false);
+        // With the parent passed, the root's layout_ attributes are applied from the RecyclerView.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_price_calendar, parent, false);
         PriceCalendarHolder holder = new PriceCalendarHolder(view);
         // One listener is shared by all rows. The clicked item comes from the view tag set in
         // onBindViewHolder.
