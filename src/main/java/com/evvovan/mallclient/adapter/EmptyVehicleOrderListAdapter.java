@@ -58,6 +58,8 @@ public class EmptyVehicleOrderListAdapter extends RecyclerView.Adapter<EmptyVehi
         // placeholder shown while loading.
         if (photos != null && photos.length > 0) {
             Glide.with(mContext).load("http://images.example" + photos[0]).placeholder(R.drawable.img_placeholder).into(hoder.getmBinding().ivImg);
+        } else {
+            Glide.with(mContext).load((String) null).placeholder(R.drawable.img_placeholder).into(hoder.getmBinding().ivImg);
         }
 
         // onClick casts this tag to ResponseEmptyVehicleOrder, so the root view's tag must hold
