@@ -71,8 +71,8 @@ public class AccountAuthActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public boolean doSuccess(ZCResponse responstBean, @NonNull String tag1, @NonNull String tag2) {
-        if (tag1.equals("user") && tag2.equals("improvedUserInfo")) {
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
+        if (action.equals("user") && method.equals("improvedUserInfo")) {
             ToastUtil.getInstance().toastInCenter(BaseApplication.getContext(), "账号认证成功");
             if (flag == 1) {
                 Intent intent = new Intent(this, AuthChooseActivity.class);
@@ -82,10 +82,10 @@ public class AccountAuthActivity extends BaseActivity implements View.OnClickLis
             this.finish();
         }
 
-        if (tag1.equals("smsAction") && tag2.equals("getRegistVerifyCode")) {
+        if (action.equals("smsAction") && method.equals("getRegistVerifyCode")) {
             mCountDownTimerUtils.start();
         }
-        return super.doSuccess(responstBean, tag1, tag2);
+        return super.doSuccess(response, action, method);
     }
 
 }

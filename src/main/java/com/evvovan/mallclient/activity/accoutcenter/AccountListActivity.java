@@ -56,12 +56,12 @@ public class AccountListActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String tag1, @NonNull String tag2) {
-        if (tag1.equals("user") && tag2.equals("getAccountList")) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        if (action.equals("user") && method.equals("getAccountList")) {
             mDatas = MyJSON.parseArray(response.getMainData().getString("accountList"), ResponseAccountList.class);
             mAdapter = new AccountListAdapter(mDatas,this);
             mRecyclerView.setAdapter(mAdapter);
         }
-        return super.doSuccess(response, tag1, tag2);
+        return super.doSuccess(response, action, method);
     }
 }

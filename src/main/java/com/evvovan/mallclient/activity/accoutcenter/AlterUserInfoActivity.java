@@ -58,10 +58,10 @@ public class AlterUserInfoActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse responstBean, String tag1, String tag2) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         ToastUtil.getInstance().toastInCenter(this, "修改成功");
         finish();
-        return super.doSuccess(responstBean, tag1, tag2);
+        return super.doSuccess(response, action, method);
     }
 
 }

@@ -205,10 +205,10 @@ public class ContainerCalculateActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String fragmentTag, String requestTag) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         // Handles the container-type list requested from initDate.
-        if (fragmentTag.equals("container") && requestTag.equals("getFixationContainerType")) {
+        if (action.equals("container") && method.equals("getFixationContainerType")) {
             mContainerTypeList = MyJSON.parseArray(response.getMainData().getString("containerTypeList"), ContainerType.class);
             for (ContainerType containerType: mContainerTypeList){
                 // A type is preselected only when mContainerId is set and matches an id in the
@@ -222,7 +222,7 @@ public class ContainerCalculateActivity extends BaseActivity implements View.OnC
                 }
             }
         }
-        return super.doSuccess(response, fragmentTag, requestTag);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

@@ -212,8 +212,8 @@ public class MessageCenterActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String fragmentTag, String requestTag) {
-        if (fragmentTag.equals("user") && requestTag.equals("getUserMessage")){
+    public boolean doSuccess(ZCResponse response, String action, String method) {
+        if (action.equals("user") && method.equals("getUserMessage")){
             List<ResponseMessage> messageList = MyJSON.parseArray(response.getMainData().getString("messageList"), ResponseMessage.class);
             // Tab 1 is the unread tab. Its dot is shown only when the response lists at least one
             // message.
@@ -224,6 +224,6 @@ public class MessageCenterActivity extends BaseActivity {
                 ivTip.setVisibility(View.GONE);
             }
         }
-        return super.doSuccess(response, fragmentTag, requestTag);
+        return super.doSuccess(response, action, method);
     }
 }

@@ -82,8 +82,8 @@ public class OpinionActivity extends BaseActivity implements TextWatcher{
     }
 
     @Override
-    public boolean doSuccess(ZCResponse zcResponse, String type, String method) {
-        // Runs for every success callback on this activity, with no type or method filter. Closing
+    public boolean doSuccess(ZCResponse zcResponse, String action, String method) {
+        // Runs for every success callback on this activity, with no action or method filter. Closing
         // the dialog also finishes the activity.
         DialogManager.getInstance().showMessageDialogWithSingleButton(this, "提交成功", "感谢你的意见和建议", "关闭", new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class OpinionActivity extends BaseActivity implements TextWatcher{
                 finish();
             }
         }, true);
-        return super.doSuccess(zcResponse, type, method);
+        return super.doSuccess(zcResponse, action, method);
     }
 
     @Override

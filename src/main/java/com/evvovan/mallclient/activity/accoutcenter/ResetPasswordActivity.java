@@ -108,22 +108,22 @@ public class ResetPasswordActivity extends BaseActivity implements TextWatcher {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse zcResponse, @NonNull String type, @NonNull String method) {
+    public boolean doSuccess(ZCResponse zcResponse, @NonNull String action, @NonNull String method) {
         // Filtered to the resetPassword call, so other success callbacks on this activity neither
         // toast nor finish it.
-        if(type.equals("user") && method.equals("resetPassword")){
+        if(action.equals("user") && method.equals("resetPassword")){
             ToastUtil.getInstance().toastInCenter(this,"修改密码成功");
             finish();
         }
-        return super.doSuccess(zcResponse, type, method);
+        return super.doSuccess(zcResponse, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> parameters, @NonNull String type, @NonNull String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> parameters, @NonNull String action, @NonNull String method) {
         // Same filter as doSuccess. Super is still called so base failure handling runs.
-        if(type.equals("user") && method.equals("resetPassword")){
+        if(action.equals("user") && method.equals("resetPassword")){
             ToastUtil.getInstance().toastInCenter(this, "修改密码失败");
         }
-        return super.doFaild(trowable, parameters, type, method);
+        return super.doFaild(trowable, parameters, action, method);
     }
 }

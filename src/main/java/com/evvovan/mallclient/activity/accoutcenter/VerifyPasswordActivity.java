@@ -56,16 +56,16 @@ public class VerifyPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse zcResponse, String type, String method) {
+    public boolean doSuccess(ZCResponse zcResponse, String action, String method) {
         // Any success callback moves on to editing. finish() keeps this screen out of the back
         // stack.
         startActivity(new Intent(VerifyPasswordActivity.this, AlterUserInfoActivity.class));
         finish();
-        return super.doSuccess(zcResponse, type, method);
+        return super.doSuccess(zcResponse, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> parameters, String type, String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> parameters, String action, String method) {
         ToastUtil.getInstance().toastInCenter(VerifyPasswordActivity.this, "密码错误，请重新输入");
         return false;
     }
