@@ -763,8 +763,8 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String tag, @NonNull String method) {
-        if (tag.equals("capacity") && method.equals("getOrderTotalPrice")) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        if (action.equals("capacity") && method.equals("getOrderTotalPrice")) {
             JSONObject totalPrice = response.getMainData().getJSONObject("orderTotalPrice");
             requestCapacity.setAdditionPrice(totalPrice.getDoubleValue("additionPrice"));
             requestCapacity.setInsuranceMoney(totalPrice.getDoubleValue("insuranceMoney"));
@@ -775,7 +775,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
 
         }
 
-        if (tag.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             // The server's default invoice replaces the local one entirely, including its id. That
             // id is what InvoiceActivity later receives and what inputVerify checks.
             invoice = MyJSON.parseObject(response.getMainData().getString("companyInvoice"), ResponseInvoice.class);
@@ -787,14 +787,14 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
             requestCapacity.setInvoiceTitle(invoice.getTitle());
             mBinding.includeInvoice.tvInvoiceTag.setHint(StringUtil.invoiceCompound(requestCapacity.getInvoiceType(), requestCapacity.getInvoiceTitle()));
         }
-        return super.doSuccess(response, tag, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable error, Map<String, Object> params, @NonNull String tag, @NonNull String method) {
+    public boolean doFaild(HttpTrowable error, Map<String, Object> params, @NonNull String action, @NonNull String method) {
         // When the default invoice can't be loaded, the hint falls back to "请选择" so the user picks
         // one by hand.
-        if (tag.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             mBinding.includeInvoice.tvInvoiceTag.setHint("请选择");
         }
 

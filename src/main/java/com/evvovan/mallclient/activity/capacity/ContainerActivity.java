@@ -247,11 +247,11 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String model, @NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         // The progress dialog is dismissed for every successful response, not just the
         // container-type one.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (model.equals("container")) {
+        if (action.equals("container")) {
             switch (method) {
                 case "getContainerType": {//获取集装箱类型列表
                     // mContainerTypeList stays null until this response arrives. No container-type
@@ -265,7 +265,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                     break;
             }
         }
-        return super.doSuccess(response, model, method);
+        return super.doSuccess(response, action, method);
     }
 
     /**

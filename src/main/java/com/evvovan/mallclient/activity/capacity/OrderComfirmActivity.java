@@ -77,11 +77,11 @@ public class OrderComfirmActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse vo, @NonNull String className, @NonNull String invokeMethod) {
+    public boolean doSuccess(@NonNull ZCResponse vo, @NonNull String action, @NonNull String method) {
         // The progress dialog is dismissed for every successful response, before the call is
         // checked.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (className.equals("capacity") && invokeMethod.equals("submitCapacityOrder")) {
+        if (action.equals("capacity") && method.equals("submitCapacityOrder")) {
             String code = vo.getMainData().getString("orderCode");
             Intent intent = new Intent(OrderComfirmActivity.this, MakeorderSuccessActivity.class);
             intent.putExtra("orderCode", code);
@@ -90,7 +90,7 @@ public class OrderComfirmActivity extends BaseActivity {
             // where the order could be submitted again.
             finish();
         }
-        return super.doSuccess(vo, className, invokeMethod);
+        return super.doSuccess(vo, action, method);
     }
 
 }

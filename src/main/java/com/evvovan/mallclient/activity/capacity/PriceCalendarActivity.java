@@ -84,9 +84,9 @@ public class PriceCalendarActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse vo, String className, String invokeMethod) {
+    public boolean doSuccess(ZCResponse vo, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
-        if (className.equals("capacity") && invokeMethod.equals("priceCalendar")) {
+        if (action.equals("capacity") && method.equals("priceCalendar")) {
             priceList = MyJSON.parseArray(vo.getMainData().getString("priceList"), ResponsePrice.class);
             // The month key comes from the first entry. An empty priceList is not stored, but it
             // still counts as a month, which then shows no prices.
@@ -94,7 +94,7 @@ public class PriceCalendarActivity extends BaseActivity {
                 if (mYearMonthMap.size() + ++mEmptyMonthCount == 3) {
                     calendarInit();
                 }
-                return super.doSuccess(vo, className, invokeMethod);
+                return super.doSuccess(vo, action, method);
             }
             String yearMonth = DateUtil.paserYearMonth(priceList.get(0).getDepartureTime());
             List<ResponsePrice> list = mYearMonthMap.get(yearMonth);
@@ -108,7 +108,7 @@ public class PriceCalendarActivity extends BaseActivity {
                 calendarInit();
             }
         }
-        return super.doSuccess(vo, className, invokeMethod);
+        return super.doSuccess(vo, action, method);
     }
 
     private void calendarInit() {

@@ -129,17 +129,17 @@ class RequirementListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
         reLoad()
     }
 
-    override fun doSuccess(respose: ZCResponse?, requestUrl: String?, method: String?): Boolean {
+    override fun doSuccess(response: ZCResponse?, action: String?, method: String?): Boolean {
         // Other responses reach this callback too; only the requirement-list call is handled here,
         // and every response still goes on to the base class.
-        if (requestUrl.equals("capacity") && method.equals("getTransportRequimentList")) {
+        if (action.equals("capacity") && method.equals("getTransportRequimentList")) {
             mRefreshLayout!!.setRefreshing(false)
-            val list = JSON.parseArray<ResponseRequirement>(respose!!.mainData!!.getString("transportRequimentList"), ResponseRequirement::class.java)
+            val list = JSON.parseArray<ResponseRequirement>(response!!.mainData!!.getString("transportRequimentList"), ResponseRequirement::class.java)
             if (isReload) {
                 // Paging counters are taken only from the first response after a load or refresh;
                 // later pages only append rows.
-                totalPage = respose.size;
-                mCurrentPage = respose.getcurrentPage();
+                totalPage = response.size;
+                mCurrentPage = response.getcurrentPage();
                 isReload = false;
             }
             mDatas?.addAll(list)
@@ -149,6 +149,6 @@ class RequirementListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
             if (mRecyclerView!!.adapter !== mAdapter) mRecyclerView!!.setAdapter(mAdapter)
             isLoaded = true
         }
-        return super.doSuccess(respose, requestUrl, method)
+        return super.doSuccess(response, action, method)
     }
 }

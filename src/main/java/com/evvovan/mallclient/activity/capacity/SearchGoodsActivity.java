@@ -169,9 +169,9 @@ public class SearchGoodsActivity extends BaseActivity implements TextWatcher, Te
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse vo, @NonNull String className, @NonNull String invokeMethod) {
+    public boolean doSuccess(@NonNull ZCResponse vo, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
-        if (className.equals("goods") && invokeMethod.equals("getGoods")) {
+        if (action.equals("goods") && method.equals("getGoods")) {
             mGoodsTypeList = MyJSON.parseArray(vo.getMainData().getString("goods"),
                     GoodsType.class);
             mAdapter = new GoodsAdapter(this, mGoodsTypeList);
@@ -187,7 +187,7 @@ public class SearchGoodsActivity extends BaseActivity implements TextWatcher, Te
             }
 
         }
-        return super.doSuccess(vo, className, invokeMethod);
+        return super.doSuccess(vo, action, method);
     }
 
     @Override
