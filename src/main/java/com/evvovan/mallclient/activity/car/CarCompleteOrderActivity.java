@@ -496,11 +496,11 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String url, @NonNull String
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String
             method) {
-        // Both network calls report here, so the url and method pair decides which response this
+        // Both network calls report here, so the action and method pair decides which response this
         // is.
-        if (url.equals("capacity") && method.equals("getOrderTotalPrice")) {
+        if (action.equals("capacity") && method.equals("getOrderTotalPrice")) {
             JSONObject totalPrice = response.getMainData().getJSONObject("orderTotalPrice");
             requestCar.setAdditionPrice(totalPrice.getDoubleValue("additionPrice"));
             requestCar.setInsuranceMoney(totalPrice.getDoubleValue("insuranceMoney"));
@@ -509,7 +509,7 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
             requestCar.setStartAdditionPrice(totalPrice.getDoubleValue("startAdditionPrice"));
             requestCar.setEndAdditionPrice(totalPrice.getDoubleValue("endAdditionPrice"));
         }
-        if (url.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             invoice = MyJSON.parseObject(response.getMainData().getString("companyInvoice"),
                     ResponseInvoice.class);
             // The default invoice was requested as the value-added-tax type, so it is labelled
@@ -520,13 +520,13 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
             mBinding.includeInvoice.tvInvoiceTag.setHint(StringUtil.invoiceCompound(requestCar
                     .getInvoiceType(), requestCar.getInvoiceTitle()));
         }
-        return super.doSuccess(response, url, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable e, Map<String, Object> head, @NonNull String url, @NonNull
+    public boolean doFaild(HttpTrowable e, Map<String, Object> params, @NonNull String action, @NonNull
             String method) {
-        if (url.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             // If loading the default invoice fails, the row falls back to a prompt so the user can
             // choose an invoice manually.
             mBinding.includeInvoice.tvInvoiceTag.setHint("请选择");

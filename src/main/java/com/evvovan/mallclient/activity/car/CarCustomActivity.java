@@ -118,10 +118,10 @@ public class CarCustomActivity extends BaseActivity implements TextWatcher {
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, @NonNull String tag, @NonNull String method) {
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
         // Only the customizeCapacity response leads to the success screen. Other responses are
         // ignored here.
-        if (tag.equals("capacity") && method.equals("customizeCapacity")) {
+        if (action.equals("capacity") && method.equals("customizeCapacity")) {
             startActivity(new Intent(this, CustomSuccessActivity.class));
         }
         return false;

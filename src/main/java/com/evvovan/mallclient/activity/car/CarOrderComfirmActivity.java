@@ -73,10 +73,10 @@ public class CarOrderComfirmActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String tag, @NonNull String method) {
-        // The progress dialog is dismissed for every successful response, whatever its tag.
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        // The progress dialog is dismissed for every successful response, whatever its action.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (tag.equals("capacity") && method.equals("submitCapacityOrder")) {
+        if (action.equals("capacity") && method.equals("submitCapacityOrder")) {
             // The order code comes from the response's main data and is passed on to the success
             // screen.
             String orderCode = response.getMainData().getString("orderCode");
@@ -86,7 +86,7 @@ public class CarOrderComfirmActivity extends BaseActivity {
             // Finishing means Back from the success screen skips this confirmation page.
             finish();
         }
-        return super.doSuccess(response, tag, method);
+        return super.doSuccess(response, action, method);
     }
 
 }
