@@ -249,11 +249,11 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
   }
 
   @Override
-  public boolean doSuccess(ZCResponse response, String requestId, String message) {
+  public boolean doSuccess(ZCResponse response, String action, String method) {
     // The progress dialog is closed before the base class handles the response.
     DialogManager.getInstance().dissMissProgressDialog();
 
-    return super.doSuccess(response, requestId, message);
+    return super.doSuccess(response, action, method);
   }
 
   public void onViewClick(@NonNull View view) {
