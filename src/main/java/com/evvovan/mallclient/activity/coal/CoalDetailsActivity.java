@@ -49,8 +49,8 @@ public class CoalDetailsActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String requestMaker, String type) {
-        if (requestMaker.equals("produce") && type.equals("getProduceInfoById")) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
+        if (action.equals("produce") && method.equals("getProduceInfoById")) {
             mCoalDetail = MyJSON.parseObject(response.getMainData().getString("produceObj"), ResponseCoalDetail.class);
             getTopbar().setTitle(mCoalDetail.getName());
             mBinding.setCoal(mCoalDetail);
@@ -59,7 +59,7 @@ public class CoalDetailsActivity extends BaseActivity implements View.OnClickLis
             mBinding.btnBuy.setEnabled(true);
         }
         // Every response, matched or not, still goes to the base class.
-        return super.doSuccess(response, requestMaker, type);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

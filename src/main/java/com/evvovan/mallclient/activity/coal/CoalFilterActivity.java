@@ -84,11 +84,11 @@ public class CoalFilterActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String requestMaker, String type) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // The progress dialog is closed on every successful response, before the request type is
         // checked.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (requestMaker.equals("produce") && type.equals("getProduceParameters")) {
+        if (action.equals("produce") && method.equals("getProduceParameters")) {
             //筛选数据获取成功
             JSONObject obj = response.getMainData().getJSONObject("produceParameters");
             // When produceParameters is missing or empty, no adapter is created and every grid
@@ -125,7 +125,7 @@ public class CoalFilterActivity extends BaseActivity implements AdapterView.OnIt
                 mBinding.gvAsh.setAdapter(mCoalAshAdapter);
             }
         }
-        return super.doSuccess(response, requestMaker, type);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
         moistureData = new ArrayList<>();
         mAdapter = new CoalListAdapter(this, coalList);
         viewModel = new CoalViewModel(this);
-        // The two requests answer separately in doSuccess, told apart by method and mark, in
+        // The two requests answer separately in doSuccess, told apart by action and method, in
         // either order.
         viewModel.getProduceList(mCoalListRequest, this);
         viewModel.getParameters(this);
@@ -186,15 +186,15 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public boolean doSuccess(ZCResponse result, String method, String mark) {
-        if (method.equals("produce") && mark.equals("getProduceList")) {
+    public boolean doSuccess(ZCResponse result, String action, String method) {
+        if (action.equals("produce") && method.equals("getProduceList")) {
             // This replaces the list object the adapter was built with, so the adapter is handed
             // the new one rather than relying on the old reference.
             coalList = MyJSON.parseArray(result.getMainData().getString("produceList"), ResponseCoalList.class);
             mAdapter.setmDatas(coalList);
             mAdapter.notifyDataSetChanged();
         }
-        if (method.equals("produce") && mark.equals("getProduceParameters")) {
+        if (action.equals("produce") && method.equals("getProduceParameters")) {
             JSONObject parameters = result.getMainData().getJSONObject("produceParameters");
             // A null or empty parameter object leaves the previously loaded lists in place.
             if (parameters != null && parameters.size() > 0) {
@@ -227,7 +227,7 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
                 }
             }
         }
-        return super.doSuccess(result, method, mark);
+        return super.doSuccess(result, action, method);
     }
 
     @Override

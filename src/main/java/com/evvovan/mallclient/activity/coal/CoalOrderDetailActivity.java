@@ -51,18 +51,18 @@ public class CoalOrderDetailActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public boolean doSuccess(ZCResponse result, String method, String mark) {
-        if (method.equals("goodsOrder") && mark.equals("getOrderDetail")) {
+    public boolean doSuccess(ZCResponse result, String action, String method) {
+        if (action.equals("goodsOrder") && method.equals("getOrderDetail")) {
             orderDetail = MyJSON.parseObject(result.getMainData().getString("goodsOrderDetail"), ResponseCoalOrderDetail.class);
             mBinding.setOrder(orderDetail);
         }
-        // The mark is spelled as the view model sends it. After a successful cancel the screen
+        // The method is spelled as the view model sends it. After a successful cancel the screen
         // closes.
-        if (method.equals("goodsOrder") && mark.equals("cancleOrder")) {
+        if (action.equals("goodsOrder") && method.equals("cancleOrder")) {
             ToastUtil.getInstance().toastInCenter(this, "订单取消成功");
             onBackPressed();
         }
-        return super.doSuccess(result, method, mark);
+        return super.doSuccess(result, action, method);
     }
 
     @Override

@@ -81,11 +81,11 @@ public class FillOutOrderActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public boolean doSuccess(ZCResponse result, String method, String mark) {
-        if (method.equals("goodsOrder") && mark.equals("save")) {
+    public boolean doSuccess(ZCResponse result, String action, String method) {
+        if (action.equals("goodsOrder") && method.equals("save")) {
             // This screen stays open beneath the success screen until its button clears the task.
             startActivity(new Intent(this, CoalSuccessActivity.class));
         }
-        return super.doSuccess(result, method, mark);
+        return super.doSuccess(result, action, method);
     }
 }
