@@ -220,7 +220,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public boolean doFaild(HttpTrowable Exception, Map<String, Object> resultMap, String module, String method) {
+    public boolean doFaild(HttpTrowable error, Map<String, Object> params, String module, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         return false;
     }
