@@ -76,7 +76,7 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
     private boolean isOpen = false;
     private LayoutOrderoptionCarBinding optionBinding;
     private int containerMount = 1;
-    private CarViewModel coldViewModel;
+    private CarViewModel carViewModel;
     @Nullable
     private SoftKeyboardStateHelper keyboardHelper;
 
@@ -100,11 +100,11 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
         requestCar.setDeliveryTypeCode("DELIVERY_TYPE_DOOR_DOOR");
         requestCar.setBizType(BusinessTypeEnum.BUSINESS_TYPE_VECHICLE.getName());
         mBinding.setRequestCar(requestCar);
-        coldViewModel = new CarViewModel(this);
+        carViewModel = new CarViewModel(this);
         // The progress dialog shown here is dismissed in both doSuccess and doFaild, so every
         // request path must reach one of them.
         DialogManager.getInstance().showProgressDialog(this);
-        coldViewModel.searchCapacity(requestCar, this);
+        carViewModel.searchCapacity(requestCar, this);
     }
 
     private void initView() {
