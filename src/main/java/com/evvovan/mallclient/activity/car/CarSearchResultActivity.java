@@ -273,13 +273,13 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
     @NonNull
     public RadioButton newRadioButton(@NonNull Context context, String text, int id, int width, int height, boolean isClickable) {
         float scale = context.getResources().getDisplayMetrics().density;
-        RadioButton button1 = new RadioButton(context);
-        button1.setClickable(isClickable);
+        RadioButton button = new RadioButton(context);
+        button.setClickable(isClickable);
         // The transparent drawable hides the radio circle, so the selector background alone shows
         // the state.
-        button1.setButtonDrawable(android.R.color.transparent);
-        button1.setId(id);
-        button1.setBackgroundResource(R.drawable.selector_button);
+        button.setButtonDrawable(android.R.color.transparent);
+        button.setId(id);
+        button.setBackgroundResource(R.drawable.selector_button);
         // The first matching state wins, so the empty default set must stay last or it would also
         // match checked buttons.
         int[][] states = new int[][]{
@@ -292,15 +292,15 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
                 context.getResources().getColor(R.color.colorTextGrayLight)
         };
         ColorStateList colorList = new ColorStateList(states, colors);
-        button1.setTextColor(colorList);
-        button1.setText(text);
-        button1.setTextSize(11);
+        button.setTextColor(colorList);
+        button.setText(text);
+        button.setTextSize(11);
         // Margin is 3dp and padding 5dp, converted with the screen density. For example, density
         // 3.0 gives 9px and 15px.
         int margin = (int) (scale * 3);
         int padPx = (int) (scale * 5);
-        button1.setPadding(padPx, padPx, padPx, padPx);
-        button1.setGravity(Gravity.CENTER);
+        button.setPadding(padPx, padPx, padPx, padPx);
+        button.setGravity(Gravity.CENTER);
         RadioGroup.LayoutParams layoutParams;
         // A width of 0 means wrap content. Any other width is taken in dp.
         if (width == 0) {
@@ -309,11 +309,11 @@ public class CarSearchResultActivity extends BaseActivity implements View.OnClic
             layoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, width), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
         layoutParams.setMargins(margin, margin, margin, margin);
-        button1.setLayoutParams(layoutParams);
+        button.setLayoutParams(layoutParams);
         // Every generated button reports to this activity, so its id must be handled in onClick to
         // have an effect.
-        button1.setOnClickListener(this);
-        return button1;
+        button.setOnClickListener(this);
+        return button;
     }
 
     @Override
