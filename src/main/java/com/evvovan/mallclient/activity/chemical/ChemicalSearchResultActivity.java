@@ -262,18 +262,18 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
     }
 
     @NonNull
-    public RadioButton newRadioButton(@NonNull Context context, String spec, int checkedId,
-                                             int width, int height, boolean enable) {
+    public RadioButton newRadioButton(@NonNull Context context, String text, int id,
+                                             int width, int height, boolean isClickable) {
         // Converts dp to px. At density 3.0, padding 5 dp becomes 15 px and margin 3 dp becomes 9
         // px; the int cast truncates.
         float scale = context.getResources().getDisplayMetrics().density;
-        RadioButton rbSpec = new RadioButton(context);
-        rbSpec.setClickable(enable);
+        RadioButton button = new RadioButton(context);
+        button.setClickable(isClickable);
         // Hides the radio circle. The selector background and text colour show the checked state
         // instead.
-        rbSpec.setButtonDrawable(android.R.color.transparent);
-        rbSpec.setId(checkedId);
-        rbSpec.setBackgroundResource(R.drawable.selector_button);
+        button.setButtonDrawable(android.R.color.transparent);
+        button.setId(id);
+        button.setBackgroundResource(R.drawable.selector_button);
         // The checked state is listed before the empty fallback because the first matching state
         // wins. Reversing them would keep the text grey.
         int[][] states = new int[][]{
@@ -284,13 +284,13 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
                 context.getResources().getColor(R.color.colorOrange),
                 context.getResources().getColor(R.color.colorTextGrayLight),
         };
-        rbSpec.setTextColor(new ColorStateList(states, colors));
-        rbSpec.setText(spec);
-        rbSpec.setTextSize(11);
-        rbSpec.setGravity(Gravity.CENTER);
+        button.setTextColor(new ColorStateList(states, colors));
+        button.setText(text);
+        button.setTextSize(11);
+        button.setGravity(Gravity.CENTER);
         int padding = (int) (5 * scale);
         int margin = (int) (3 * scale);
-        rbSpec.setPadding(padding, padding, padding, padding);
+        button.setPadding(padding, padding, padding, padding);
         RadioGroup.LayoutParams layoutParams;
         // A width of 0 means wrap content. Any other width is treated as dp.
         if (width == 0) {
@@ -299,11 +299,11 @@ public class ChemicalSearchResultActivity extends BaseActivity implements View.O
             layoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this,width), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
         layoutParams.setMargins(margin, margin, margin, margin);
-        rbSpec.setLayoutParams(layoutParams);
+        button.setLayoutParams(layoutParams);
         // All generated buttons report to this activity, and onClick dispatches on the id set
         // above. Condition buttons 1 to 4 fall through to default.
-        rbSpec.setOnClickListener(this);
-        return rbSpec;
+        button.setOnClickListener(this);
+        return button;
     }
 
     @Override
