@@ -140,18 +140,18 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
   private void refreshGoodsType(int checkId) {
     mDataBinding.viewGoodstype.removeAllViews();
     for (int i = 0; i < mGoodsTypeList.size(); i++) {
-      GoodsHistory date = mGoodsTypeList.get(i);
+      GoodsHistory goods = mGoodsTypeList.get(i);
       LogGloble.d("checkId", checkId + ";" + i);
       if (checkId == i) {
         mDataBinding.viewGoodstype.addView(
-            newRadioButton("goodsType", this, date.getGoodsName(), i, true), i);
+            newRadioButton("goodsType", this, goods.getGoodsName(), i, true), i);
       } else {
         if (i == mGoodsTypeList.size() - 1) {
           mDataBinding.viewGoodstype.addView(
-              newRadioButton("goodsType", this, date.getGoodsName(), i, true), i);
+              newRadioButton("goodsType", this, goods.getGoodsName(), i, true), i);
         } else {
           mDataBinding.viewGoodstype.addView(
-              newRadioButton("goodsType", this, date.getGoodsName(), i, false), i);
+              newRadioButton("goodsType", this, goods.getGoodsName(), i, false), i);
         }
       }
     }
@@ -192,11 +192,11 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
         // onViewClick and onClick.
         case 0:
           //城市（出发地）选择回调
-          Bundle b = data.getExtras();
-          String city = b.getString("city");
-          String cityCode = b.getString("cityCode");
-          String centerLat = b.getString("centerLat");
-          String centerLng = b.getString("centerLng");
+          Bundle startExtras = data.getExtras();
+          String city = startExtras.getString("city");
+          String cityCode = startExtras.getString("cityCode");
+          String centerLat = startExtras.getString("centerLat");
+          String centerLng = startExtras.getString("centerLng");
 
           // Double.parseDouble throws if either coordinate is missing or not numeric.
           mStartLatLng = new LatLng(Double.parseDouble(centerLat),Double.parseDouble(centerLng));
@@ -214,11 +214,11 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
 
         case 1:
           //城市（目的地）选择回调
-          Bundle b2 = data.getExtras();
-          String endCity = b2.getString("city");
-          String endCityCode = b2.getString("cityCode");
-          String endCenterLat = b2.getString("centerLat");
-          String endCenterLng = b2.getString("centerLng");
+          Bundle endExtras = data.getExtras();
+          String endCity = endExtras.getString("city");
+          String endCityCode = endExtras.getString("cityCode");
+          String endCenterLat = endExtras.getString("centerLat");
+          String endCenterLng = endExtras.getString("centerLng");
 
           mEndLatLng = new LatLng(Double.parseDouble(endCenterLat),Double.parseDouble(endCenterLng));
 
@@ -235,9 +235,9 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
 
         case 2:
           //货物类型选择回调
-          Bundle b3 = data.getExtras();
-          String goodsName = b3.getString("goodsName");
-          String goodsId = b3.getString("goodsId");
+          Bundle goodsExtras = data.getExtras();
+          String goodsName = goodsExtras.getString("goodsName");
+          String goodsId = goodsExtras.getString("goodsId");
 
           loadDate(0);
           requestChemical.setGoodsName(goodsName);
@@ -265,12 +265,12 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
         startActivity(intent);
         break;
       case R.id.tv_startCity:
-        Intent i = new Intent(this, ChooseCityActivity.class);
-        startActivityForResult(i, 0);
+        Intent startCityIntent = new Intent(this, ChooseCityActivity.class);
+        startActivityForResult(startCityIntent, 0);
         break;
       case R.id.tv_endCity:
-        Intent j = new Intent(this, ChooseCityActivity.class);
-        startActivityForResult(j, 1);
+        Intent endCityIntent = new Intent(this, ChooseCityActivity.class);
+        startActivityForResult(endCityIntent, 1);
         break;
       case R.id.tv_pickDate:
 
@@ -415,8 +415,8 @@ public class ChemicalSearchActivity extends BaseActivity implements View.OnClick
       // request code 2.
       if (v.getId() == mGoodsTypeList.size() - 1) {
         //去更多列表选择界面
-        Intent i = new Intent(this, SearchGoodsActivity.class);
-        startActivityForResult(i, 2);
+        Intent goodsIntent = new Intent(this, SearchGoodsActivity.class);
+        startActivityForResult(goodsIntent, 2);
       } else {
 
         GoodsHistory goodsHistory = mGoodsTypeList.get(v.getId());
