@@ -185,8 +185,8 @@ public class ChemicalCompleteOrderActivity extends BaseActivity implements TextW
         mPickTime.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, @NonNull MotionEvent event) {
-                int actionMask = event.getAction();
-                switch (actionMask){
+                int action = event.getAction();
+                switch (action){
                     case MotionEvent.ACTION_DOWN:
                         mScrollview.requestDisallowInterceptTouchEvent(true);
                         break;
@@ -497,8 +497,8 @@ public class ChemicalCompleteOrderActivity extends BaseActivity implements TextW
             requestChemical.setEndAdditionPrice(priceObj.getDoubleValue("endAdditionPrice"));
         }
         if(module.equals("company") && method.equals("getCompanyDefaultInvoice")) {
-            String objc = zcResponse.getMainData().getString("companyInvoice");
-            invoice = MyJSON.parseObject(objc, ResponseInvoice.class);
+            String companyInvoiceJson = zcResponse.getMainData().getString("companyInvoice");
+            invoice = MyJSON.parseObject(companyInvoiceJson, ResponseInvoice.class);
 
             // The type is fixed to "增值税" because the default invoice is always requested with
             // INVOICE_TYPE_VALUE_ADD_TAX.
