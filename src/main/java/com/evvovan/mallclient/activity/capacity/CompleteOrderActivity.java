@@ -641,15 +641,15 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
     }
 
     @Override
-    protected void onActivityResult(int i, int j, @NonNull Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         // Only RESULT_OK results are applied. Cancelled returns change nothing, but super is still
         // called.
-        if (j == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             ResponseAddress address;
             Bundle bundle;
-            switch (i) {
+            switch (requestCode) {
                 case INVOICE_FLAG://发票信息
-                    invoice = intent.getParcelableExtra("invoice");
+                    invoice = data.getParcelableExtra("invoice");
 
                     LogGloble.d("aaaa", "invoice:" + invoice.toString());
 
@@ -665,7 +665,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                     break;
 
                 case START_ADDRESS_FLAG://起始地址
-                    address = (ResponseAddress) intent.getSerializableExtra("address");
+                    address = (ResponseAddress) data.getSerializableExtra("address");
                     startEntrepot.setContacts(address.getContacts());
                     requestCapacity.setStartContacts(address.getContacts());
                     // The phone is first set from contactsTel and then always overwritten: with
@@ -701,7 +701,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
 
                     break;
                 case END_ADDRESS_FLAG://目的地址
-                    address = (ResponseAddress) intent.getSerializableExtra("address");
+                    address = (ResponseAddress) data.getSerializableExtra("address");
                     endEntrepot.setContacts(address.getContacts());
                     requestCapacity.setEndContacts(address.getContacts());
                     endEntrepot.setContactsTel(address.getContactsTel());
@@ -735,7 +735,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
 
                     break;
                 case CARGO_FLAG://货品名称
-                    bundle = intent.getExtras();
+                    bundle = data.getExtras();
                     String goodsName = bundle.getString("goodsName");
                     String goodsId = bundle.getString("goodsId");
                     requestCapacity.setGoodsName(goodsName);
@@ -748,7 +748,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                 case CALCULATE_FLAG://折算
                     // If the extra is missing, the count falls back to 1. The view is updated so
                     // it shows the converted count.
-                    containerMount = intent.getIntExtra("containerNum", 1);
+                    containerMount = data.getIntExtra("containerNum", 1);
                     requestCapacity.setContainerNumber(String.valueOf(containerMount));
 
                     mBinding.amountView.setAmount(String.valueOf(containerMount));
@@ -759,7 +759,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                     break;
             }
         }
-        super.onActivityResult(i, j, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
