@@ -244,7 +244,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
             }
         });
 
-        TextWatcher mTextWatcher = new TextWatcher() {
+        TextWatcher textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -266,11 +266,11 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     mRemarkRL.setVisibility(View.VISIBLE);
-                    mBinding.includeRemark.etRemark.addTextChangedListener(mTextWatcher);
+                    mBinding.includeRemark.etRemark.addTextChangedListener(textWatcher);
                     requestCapacity.setRemark(mBinding.includeRemark.etRemark.getText().toString());
                 } else {
                     mRemarkRL.setVisibility(View.GONE);
-                    mBinding.includeRemark.etRemark.removeTextChangedListener(mTextWatcher);
+                    mBinding.includeRemark.etRemark.removeTextChangedListener(textWatcher);
                     requestCapacity.setRemark("");
 
                 }
@@ -501,7 +501,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                 //测量View的宽高
                 layout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 //获取控件Height，用于设置显示弹框的高度
-                int PopupWindowHeight = layout.getMeasuredHeight();
+                int popupHeight = layout.getMeasuredHeight();
 
                 int[] location = new int[2];
                 //获取控件在屏幕中的位置
@@ -511,7 +511,7 @@ public class CompleteOrderActivity extends BaseActivity implements TextWatcher, 
                 // the bottom bar's top minus the popup height, so the popup sits just above the
                 // bar. For example, a bar at y=1700 and a popup 600 tall give y=1100.
                 popupWindow.showAtLocation(mBottomLL, 0, location[0],
-                        location[1] - PopupWindowHeight);
+                        location[1] - popupHeight);
                 break;
             case R.id.ll_startContacts:
                 intent = new Intent(this, StartEndAddressActivity.class);
