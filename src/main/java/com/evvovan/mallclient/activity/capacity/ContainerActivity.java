@@ -194,20 +194,20 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
             switch (requestCode) {
                 case 0:
                     Bundle extras = data.getExtras();
-                    String province = extras.getString("city");
-                    String provinceCode = extras.getString("cityCode");
-                    String centerlat = extras.getString("centerLat");
+                    String startCity = extras.getString("city");
+                    String startCityCode = extras.getString("cityCode");
+                    String centerLat = extras.getString("centerLat");
                     String centerLng = extras.getString("centerLng");
                     // centerLat/centerLng arrive as strings and must parse as doubles. The
                     // distance, once both ends are known, is truncated to whole units, e.g. 123.9
                     // is shown as "约123公里".
-                    mStartLatLng = new LatLng(Double.parseDouble(centerlat), Double.parseDouble(centerLng));
+                    mStartLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLng));
                     if (mEndLatLng != null) {
-                        double calculateLineDistance = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                        requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance));
+                        double distanceKm = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCapacity.setDistance(String.format("约%d公里", (int) distanceKm));
                     }
-                    requestCapacity.setStartCity(province);
-                    requestCapacity.setStartCode(provinceCode);
+                    requestCapacity.setStartCity(startCity);
+                    requestCapacity.setStartCode(startCityCode);
                     // Pushes the changed request fields into the bound views immediately, without
                     // waiting for the next frame.
                     mDataBinding.executePendingBindings();
@@ -217,12 +217,12 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                     Bundle extra = data.getExtras();
                     String cityName = extra.getString("city");
                     String cityCode = extra.getString("cityCode");
-                    String centerLat = extra.getString("centerLat");
-                    String centerLong = extra.getString("centerLng");
-                    mEndLatLng = new LatLng(Double.parseDouble(centerLat), Double.parseDouble(centerLong));
+                    String endCenterLat = extra.getString("centerLat");
+                    String endCenterLng = extra.getString("centerLng");
+                    mEndLatLng = new LatLng(Double.parseDouble(endCenterLat), Double.parseDouble(endCenterLng));
                     if (mStartLatLng != null) {
-                        double calculateLineDistance1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                        requestCapacity.setDistance(String.format("约%d公里", (int) calculateLineDistance1));
+                        double distanceKm = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCapacity.setDistance(String.format("约%d公里", (int) distanceKm));
                     }
                     requestCapacity.setEndCity(cityName);
                     requestCapacity.setEndCode(cityCode);
@@ -230,9 +230,9 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
 
                     break;
                 case 2:
-                    Bundle res = data.getExtras();
-                    String name = res.getString("goodsName");
-                    String goodsId = res.getString("goodsId");
+                    Bundle goodsExtras = data.getExtras();
+                    String name = goodsExtras.getString("goodsName");
+                    String goodsId = goodsExtras.getString("goodsId");
                     // This rebuilds the goods row with index 0 highlighted alongside the "+"
                     // placeholder.
                     loadDate(0);
