@@ -442,8 +442,8 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
 
     }
 
-    private void setExpand(boolean visible, @NonNull AutoNewLineLayout container) {
-        if (visible) {
+    private void setExpand(boolean expand, @NonNull AutoNewLineLayout container) {
+        if (expand) {
             ViewGroup.LayoutParams params = container.getLayoutParams();
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the expanded row shows all items.
             // Collapsed, it is clipped to 45dp.
