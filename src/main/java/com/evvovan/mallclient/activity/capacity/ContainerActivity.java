@@ -445,9 +445,8 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
     private void setExpand(boolean expand, @NonNull AutoNewLineLayout container) {
         if (expand) {
             ViewGroup.LayoutParams params = container.getLayoutParams();
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the expanded row shows all items.
-            // Collapsed, it is clipped to 45dp.
-            params.height = -2;
+            // The expanded row shows all items. Collapsed, it is clipped to 45dp.
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             container.setLayoutParams(params);
         } else {
             ViewGroup.LayoutParams params = container.getLayoutParams();
