@@ -72,13 +72,13 @@ public class CapacityActivity extends BaseActivity implements OnRecyclerViewItem
 
         // The layout manager uses the application context, while the divider uses the
         // RecyclerView's own context.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(BaseApplication.getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(BaseApplication.getContext());
         //添加分割线
-        RecycleViewDivider divider = new RecycleViewDivider(mRecyclerView.getContext(), mLayoutManager.getOrientation());
+        RecycleViewDivider divider = new RecycleViewDivider(mRecyclerView.getContext(), layoutManager.getOrientation());
         mRecyclerView.addItemDecoration(divider);
         //RecyclerView不获取焦点
         mRecyclerView.setFocusable(false);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
     }
 
     private void initData(){

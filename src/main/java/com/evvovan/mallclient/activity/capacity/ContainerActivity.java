@@ -367,7 +367,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
         });
         LogGloble.d("ss", DateUtil.getCurrentMonth() + "");
         tvmonth1.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 1) + "月");
-        List<CalendarDate> mCalendarList1 = mViewModel.initFirstCalendar();
+        List<CalendarDate> calendarList1 = mViewModel.initFirstCalendar();
         // Months are zero-based here (display adds 1), so 11 is December. The second tab then
         // rolls to January of the next year, and the third to February. From November (10) the
         // third tab rolls into the next year too.
@@ -376,14 +376,14 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
         } else {
             tvmonth2.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
-        List<CalendarDate> mCalendarList2 = mViewModel.initSecondCalendar();
+        List<CalendarDate> calendarList2 = mViewModel.initSecondCalendar();
         if (DateUtil.getCurrentMonth() >= 10) {
             tvmonth3.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             tvmonth3.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
-        List<CalendarDate> mCalendarList3 = mViewModel.initThirdCalendar();
-        mClendarAdapter1 = new ClendarAdapter(this, mCalendarList1, true);
+        List<CalendarDate> calendarList3 = mViewModel.initThirdCalendar();
+        mClendarAdapter1 = new ClendarAdapter(this, calendarList1, true);
         gvcalendar1.setAdapter(mClendarAdapter1);
         gvcalendar1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
 
             }
         });
-        mClendarAdapter2 = new ClendarAdapter(this, mCalendarList2, false);
+        mClendarAdapter2 = new ClendarAdapter(this, calendarList2, false);
         gvcalendar2.setAdapter(mClendarAdapter2);
         gvcalendar2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class ContainerActivity extends BaseActivity implements View.OnClickListe
                 DialogManager.getInstance().dissMissCustomDialog();
             }
         });
-        mClendarAdapter3 = new ClendarAdapter(this, mCalendarList3, false);
+        mClendarAdapter3 = new ClendarAdapter(this, calendarList3, false);
         gvcalendar3.setAdapter(mClendarAdapter3);
         gvcalendar3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -287,12 +287,12 @@ public class CustomizationActivity extends BaseActivity implements TextWatcher {
      * so it must stay effectively final.
      */
     private void select(int id) {
-        View mView = LayoutInflater.from(this).inflate(R.layout.layout_select_yes_no, null);
-        DialogManager.getInstance().showCustomDialog(CustomizationActivity.this, mView, true);
-        TextView yes = (TextView) mView.findViewById(R.id.tv_yes);
-        TextView no = (TextView) mView.findViewById(R.id.tv_no);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.layout_select_yes_no, null);
+        DialogManager.getInstance().showCustomDialog(CustomizationActivity.this, dialogView, true);
+        TextView yes = (TextView) dialogView.findViewById(R.id.tv_yes);
+        TextView no = (TextView) dialogView.findViewById(R.id.tv_no);
         // This local variable hides the cancle field; only this dialog's view is used here.
-        TextView cancle = (TextView) mView.findViewById(R.id.tv_cancle);
+        TextView cancle = (TextView) dialogView.findViewById(R.id.tv_cancle);
         if (id == R.id.ll_isPack) {
             if (requestCapacity.getWrapper() == 1) {
                 yes.setText("是(已选)");
@@ -352,15 +352,15 @@ public class CustomizationActivity extends BaseActivity implements TextWatcher {
     public void serviceType() {
         // Shows the delivery-type dialog and highlights the current code. The options have no
         // listeners here; onDeliveryClick matches these same four ids.
-        View mView = LayoutInflater.from(this).inflate(R.layout.layout_service_type, null);
-        DialogManager.getInstance().showCustomDialog(CustomizationActivity.this, mView, true);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.layout_service_type, null);
+        DialogManager.getInstance().showCustomDialog(CustomizationActivity.this, dialogView, true);
         // These fields are overwritten every time the dialog opens, so they refer only to the
         // latest dialog's views.
-        doorToDoor = (TextView) mView.findViewById(R.id.tv_doorToDoor);
-        dotToDot = (TextView) mView.findViewById(R.id.tv_dotToDot);
-        doorToDot = (TextView) mView.findViewById(R.id.tv_doorToDot);
-        dotToDoor = (TextView) mView.findViewById(R.id.tv_dotToDoor);
-        cancle = (TextView) mView.findViewById(R.id.tv_cancle);
+        doorToDoor = (TextView) dialogView.findViewById(R.id.tv_doorToDoor);
+        dotToDot = (TextView) dialogView.findViewById(R.id.tv_dotToDot);
+        doorToDot = (TextView) dialogView.findViewById(R.id.tv_doorToDot);
+        dotToDoor = (TextView) dialogView.findViewById(R.id.tv_dotToDoor);
+        cancle = (TextView) dialogView.findViewById(R.id.tv_cancle);
 
         if (TextUtils.equals(requestCapacity.getDeliveryTypeCode(), "DELIVERY_TYPE_DOOR_DOOR")) {
             doorToDoor.setText("上门取货+送货上门(已选)");

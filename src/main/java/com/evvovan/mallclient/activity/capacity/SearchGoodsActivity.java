@@ -108,33 +108,33 @@ public class SearchGoodsActivity extends BaseActivity implements TextWatcher, Te
      */
     public void initSearchHistory() {
         // History is read through the view model, while saving and clearing go through mDao.
-        List<GoodsHistory> mList = mContainerViewModel.getGoodsType();
-        for (int i = 0; i < mList.size(); i++) {
-            GoodsHistory history = mList.get(i);
+        List<GoodsHistory> histories = mContainerViewModel.getGoodsType();
+        for (int i = 0; i < histories.size(); i++) {
+            GoodsHistory history = histories.get(i);
             mBinding.rgHistory.addView(newRadioButton(this, history.getGoodsName(), i, false));
         }
     }
 
     @NonNull
     public TextView newRadioButton(@NonNull Context context, String title, int id, boolean selected) {
-        TextView mTextView = new TextView(context);
+        TextView textView = new TextView(context);
         // The view id is the position in the history list.
-        mTextView.setId(id);
+        textView.setId(id);
         if (selected) {
-            mTextView.setBackgroundResource(R.drawable.bg_orange_corner);
-            mTextView.setTextColor(context.getResources().getColor(R.color.colorOrange));
+            textView.setBackgroundResource(R.drawable.bg_orange_corner);
+            textView.setTextColor(context.getResources().getColor(R.color.colorOrange));
         } else {
-            mTextView.setBackgroundResource(R.drawable.bg_gray_corner);
-            mTextView.setTextColor(context.getResources().getColor(R.color.colorTextGrayLight));
+            textView.setBackgroundResource(R.drawable.bg_gray_corner);
+            textView.setTextColor(context.getResources().getColor(R.color.colorTextGrayLight));
         }
-        mTextView.setText(title);
-        mTextView.setTextSize(11);
-        mTextView.setGravity(Gravity.CENTER);
-        mTextView.setTag(android.R.attr.tag);
+        textView.setText(title);
+        textView.setTextSize(11);
+        textView.setGravity(Gravity.CENTER);
+        textView.setTag(android.R.attr.tag);
         RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(DeviceUtils.dp2Px(this, 5f), DeviceUtils.dp2Px(this, 5f), DeviceUtils.dp2Px(this, 5f), DeviceUtils.dp2Px(this, 5f));
-        mTextView.setLayoutParams(layoutParams);
-        mTextView.setOnClickListener(new View.OnClickListener() {
+        textView.setLayoutParams(layoutParams);
+        textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View v) {
                 TextView rb = (TextView) v;
@@ -143,7 +143,7 @@ public class SearchGoodsActivity extends BaseActivity implements TextWatcher, Te
                 mBinding.etSearch.setText(rb.getText());
             }
         });
-        return mTextView;
+        return textView;
     }
 
 
