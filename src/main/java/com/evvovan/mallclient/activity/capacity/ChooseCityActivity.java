@@ -176,17 +176,17 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
     /**
      * 为ListView填充数据
      *
-     * @param date
+     * @param regions
      */
     @NonNull
-    private List<SortModel> filledData(@NonNull List date) {
+    private List<SortModel> filledData(@NonNull List regions) {
         // Sets sort letters on the given list in place and returns that same list. Every element
         // must be a SortModel. For example, pinyin "beijing" is filed under "B", and pinyin
         // starting with a digit or symbol under "#".
         String pinyin;
         String sortString;
-        for (int i = 0; i < date.size(); i++) {
-            SortModel sortModel = (SortModel) date.get(i);
+        for (int i = 0; i < regions.size(); i++) {
+            SortModel sortModel = (SortModel) regions.get(i);
             //汉字转换成拼音
             pinyin = characterParser.getSelling(sortModel.getName());
             if (sortModel.getName().equals("重庆")) {
@@ -206,7 +206,7 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
                 sortModel.setSortLetters("#");
             }
         }
-        return date;
+        return regions;
     }
 
     /**
