@@ -289,22 +289,22 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
     public void onViewClick(@NonNull View view) {
         switch (view.getId()) {
             case R.id.ll_start:
-                Intent intent1 = new Intent(this, StartEndAddressActivity.class);
-                intent1.putExtra("address", "start");
+                Intent startAddressIntent = new Intent(this, StartEndAddressActivity.class);
+                startAddressIntent.putExtra("address", "start");
                 // The current region and the selected address id are passed, so the address screen
                 // opens with the present choice.
-                intent1.putExtra("regionCode", requestCar.getStartCode());
-                intent1.putExtra("region", requestCar.getStartCity());
-                intent1.putExtra("addressId", requestCar.getStartAddressId());
-                startActivityForResult(intent1, START_ADDRESS_FLAG);
+                startAddressIntent.putExtra("regionCode", requestCar.getStartCode());
+                startAddressIntent.putExtra("region", requestCar.getStartCity());
+                startAddressIntent.putExtra("addressId", requestCar.getStartAddressId());
+                startActivityForResult(startAddressIntent, START_ADDRESS_FLAG);
                 break;
             case R.id.ll_end:
-                Intent intent2 = new Intent(this, StartEndAddressActivity.class);
-                intent2.putExtra("address", "end");
-                intent2.putExtra("regionCode", requestCar.getEndCode());
-                intent2.putExtra("region", requestCar.getEndCity());
-                intent2.putExtra("addressId", requestCar.getEndAddressId());
-                startActivityForResult(intent2, END_ADDRESS_FLAG);
+                Intent endAddressIntent = new Intent(this, StartEndAddressActivity.class);
+                endAddressIntent.putExtra("address", "end");
+                endAddressIntent.putExtra("regionCode", requestCar.getEndCode());
+                endAddressIntent.putExtra("region", requestCar.getEndCity());
+                endAddressIntent.putExtra("addressId", requestCar.getEndAddressId());
+                startActivityForResult(endAddressIntent, END_ADDRESS_FLAG);
                 break;
             case R.id.tv_commit:
                 if (inputVerify()) {
@@ -356,27 +356,27 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
                 break;
             case R.id.rl_payType:
                 //选择支付类型
-                View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_paytype, null);
-                TextView laterTv1 = (TextView) view1.findViewById(R.id.tv_later);
-                TextView beforehandTv1 = (TextView) view1.findViewById(R.id.tv_beforehand);
-                TextView cancelTv = (TextView) view1.findViewById(R.id.tv_cancle);
+                View payTypeView = LayoutInflater.from(this).inflate(R.layout.dialog_paytype, null);
+                TextView laterTv = (TextView) payTypeView.findViewById(R.id.tv_later);
+                TextView beforehandTv = (TextView) payTypeView.findViewById(R.id.tv_beforehand);
+                TextView cancelTv = (TextView) payTypeView.findViewById(R.id.tv_cancle);
                 // Any pay type other than PAY_TYPE_ALTER is marked as advance payment, which
                 // matches the default set in initData.
                 if (TextUtils.equals(requestCar.getPayTypeCode(), "PAY_TYPE_ALTER")) {
-                    laterTv1.setText("后付款(已选)");
-                    laterTv1.setTextColor(Color.BLUE);
+                    laterTv.setText("后付款(已选)");
+                    laterTv.setTextColor(Color.BLUE);
                 } else {
-                    beforehandTv1.setText("预付款(已选)");
-                    beforehandTv1.setTextColor(Color.BLUE);
+                    beforehandTv.setText("预付款(已选)");
+                    beforehandTv.setTextColor(Color.BLUE);
                 }
-                laterTv1.setOnClickListener(new View.OnClickListener() {
+                laterTv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         requestCar.setPayTypeCode("PAY_TYPE_ALTER");
                         DialogManager.getInstance().dissMissCustomDialog();
                     }
                 });
-                beforehandTv1.setOnClickListener(new View.OnClickListener() {
+                beforehandTv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         requestCar.setPayTypeCode("PAY_TYPE_ADVANCE");
@@ -389,7 +389,7 @@ public class CarCompleteOrderActivity extends BaseActivity implements TextWatche
                         DialogManager.getInstance().dissMissCustomDialog();
                     }
                 });
-                DialogManager.getInstance().showCustomDialog(this, view1, true);
+                DialogManager.getInstance().showCustomDialog(this, payTypeView, true);
                 break;
             case R.id.tv_price_details:
                 DialogCarPriceDetailsBinding dialogPriceDetailsBinding = DataBindingUtil.inflate
