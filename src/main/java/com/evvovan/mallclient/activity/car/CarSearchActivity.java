@@ -140,8 +140,8 @@ public class CarSearchActivity extends BaseActivity implements View.OnClickListe
                     //拿到目的地的位置
                     mEndLatLng = new LatLng(Double.parseDouble(endLat), Double.parseDouble(endLng));
                     if (mStartLatLng != null) {
-                        double km1 = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
-                        requestCar.setDistance(String.format("约%d公里", (int) km1));
+                        double km = MathUtils.calculateLineDistance(mStartLatLng, mEndLatLng);
+                        requestCar.setDistance(String.format("约%d公里", (int) km));
                     }
                     requestCar.setEndCity(endCity);
                     requestCar.setEndCode(endCityCode);
