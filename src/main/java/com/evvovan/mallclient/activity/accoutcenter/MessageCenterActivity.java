@@ -95,7 +95,7 @@ public class MessageCenterActivity extends BaseActivity {
         fragments = new ArrayList<>();
         messageViewModel = new MessageViewModel();
         // The reply is handled in doSuccess, where it sets the unread dot on the second tab.
-        messageViewModel.getUserMessage(0, 0, 5, this);
+        messageViewModel.getUserMessage(UNREAD, 0, 5, this);
         mTablayout = (TabLayout) findViewById(R.id.tl_message);
         mViewPager = (MyViewPager) findViewById(R.id.vp_message);
         llBatchDelete = findViewById(R.id.ll_batchDelete);
@@ -208,7 +208,7 @@ public class MessageCenterActivity extends BaseActivity {
      * change.
      */
     public void updateUnreadMessage() {
-        messageViewModel.getUserMessage(0, 0, 5, this);
+        messageViewModel.getUserMessage(UNREAD, 0, 5, this);
     }
 
     @Override
