@@ -130,7 +130,7 @@ public class MyAccountActivity extends BaseActivity {
                                             // The settings screen is started as a new task, which
                                             // keeps it outside this activity's back stack.
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                            if (Build.VERSION.SDK_INT > 8) {
+                                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                                                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                 Uri uri = Uri.fromParts("package", getPackageName(), null);
                                                 intent.setData(uri);
@@ -186,7 +186,7 @@ public class MyAccountActivity extends BaseActivity {
                                 //跳转设置界面
                                 Intent intent = new Intent();
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                if (Build.VERSION.SDK_INT > 8) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                     Uri uri = Uri.fromParts("package", getPackageName(), null);
                                     intent.setData(uri);
