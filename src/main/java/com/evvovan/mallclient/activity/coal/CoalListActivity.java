@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
@@ -172,9 +173,8 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
      */
     private void quicklyFilter(String title, BaseAdapter adapter) {
         View dialog = LayoutInflater.from(this).inflate(R.layout.dialog_quickly_filter, null, false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. true makes the popup focusable
-        // so back and outside touches close it.
-        PopupWindow mPopupWindow = new PopupWindow(dialog, -1, -2, true);
+        // true makes the popup focusable so back and outside touches close it.
+        PopupWindow mPopupWindow = new PopupWindow(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setOutsideTouchable(true);
         TextView typeTv = (TextView) dialog.findViewById(R.id.tv_type);
         GridView gv_type = (GridView) dialog.findViewById(R.id.gv_type);
