@@ -129,9 +129,9 @@ public class MyAddressActivity extends BaseActivity {
     public void onViewClick(@NonNull View v) {
         switch (v.getId()) {
             case R.id.btn_newAddress:
-                Intent intent2 = new Intent(MyAddressActivity.this,SetAddressActivity.class);
-                intent2.putExtra("flag", 1);
-                startActivity(intent2);
+                Intent newAddressIntent = new Intent(MyAddressActivity.this,SetAddressActivity.class);
+                newAddressIntent.putExtra("flag", 1);
+                startActivity(newAddressIntent);
                 break;
             case R.id.tv_delete:
                 List<Integer> listId = new ArrayList<Integer>();
