@@ -461,9 +461,9 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String requestUrl, String content) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // The progress dialog is dismissed before the base class handles the response.
         DialogManager.getInstance().dissMissProgressDialog();
-        return super.doSuccess(response, requestUrl, content);
+        return super.doSuccess(response, action, method);
     }
 }

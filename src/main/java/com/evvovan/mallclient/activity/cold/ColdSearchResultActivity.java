@@ -141,11 +141,11 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
 
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String custom_type, @NonNull String method_name) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         // Only the capacity ticket query is handled; other responses just close the progress
         // dialog.
-        if (custom_type.equals("capacity") && method_name.equals("searchTransportCapacityTickets")) {
+        if (action.equals("capacity") && method.equals("searchTransportCapacityTickets")) {
             mTicketResult = MyJSON.parseArray(response.getMainData().getString("capacityTickets"), ResponseContainerTicket.class);
             // When nothing comes back, a null or empty list, the user is sent to the no-capacity
             // screen with the same request. This screen finishes so Back skips the empty result
@@ -310,12 +310,12 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String custom_type, String method_name) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
     @Override
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, String custom_type, String method_name) {
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         return false;
     }
