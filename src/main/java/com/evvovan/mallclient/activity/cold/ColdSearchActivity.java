@@ -273,11 +273,10 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * start selects which field a tapped day sets: startDate (1) sets the send date, anything else
+     * flag selects which field a tapped day sets: startDate (1) sets the send date, anything else
      * sets the send end date. The three grids show the current month and the next two.
      */
-    private void showPickDate(int start) {
-        int flag = start;
+    private void showPickDate(int flag) {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.layout_pickdate, null);
         DialogManager.getInstance().showCustomDialog(this, dialogView, true);
         TextView tvFirstMonth = (TextView) dialogView.findViewById(R.id.tv_firstMonth);
