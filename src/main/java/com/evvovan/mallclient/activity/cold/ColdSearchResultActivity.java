@@ -124,9 +124,9 @@ public class ColdSearchResultActivity extends BaseActivity implements View.OnCli
      * true sets the group to 130dp with the up arrow, and false sets it to 30dp with the down
      * arrow. The dp values are converted to pixels for the current screen.
      */
-    private void setContainertype(boolean isVisibility, @NonNull FlowRadioGroup flowRadioGroup) {
+    private void setContainertype(boolean isOpen, @NonNull FlowRadioGroup flowRadioGroup) {
 
-        if (isVisibility) {
+        if (isOpen) {
             ViewGroup.LayoutParams params = flowRadioGroup.getLayoutParams();
             params.height = DeviceUtils.dp2Px(this, 130);
             flowRadioGroup.setLayoutParams(params);
