@@ -286,8 +286,8 @@ public class ColdSearchActivity extends BaseActivity implements View.OnClickList
         GridView gvSecondCalendar = (GridView) dialogView.findViewById(R.id.gv_calendar2);
         GridView gvThirdCalendar = (GridView) dialogView.findViewById(R.id.gv_calendar3);
 
-        ImageView mClose = (ImageView) dialogView.findViewById(R.id.iv_close);
-        mClose.setOnClickListener(new View.OnClickListener() {
+        ImageView ivClose = (ImageView) dialogView.findViewById(R.id.iv_close);
+        ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogManager.getInstance().dissMissCustomDialog();
