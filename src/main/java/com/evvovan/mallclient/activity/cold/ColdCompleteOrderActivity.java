@@ -387,8 +387,8 @@ public class ColdCompleteOrderActivity extends BaseActivity implements TextWatch
             break;
             case R.id.tv_price_details:
                 DialogColdPriceDetailsBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_cold_price_details, null, false);
-                View contentView0 = viewBinding.getRoot();
-                popupWindow = new PopupWindow(contentView0, ViewGroup.LayoutParams.MATCH_PARENT,
+                View priceDetailsView = viewBinding.getRoot();
+                popupWindow = new PopupWindow(priceDetailsView, ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 viewBinding.setRequestCold(requestCold);
                 popupWindow.setOutsideTouchable(true);
@@ -413,10 +413,10 @@ public class ColdCompleteOrderActivity extends BaseActivity implements TextWatch
             mPriceDetails.setCompoundDrawables(null, null, drawable, null);
             // measure(0, 0) measures with UNSPECIFIED in both directions, so the popup's height is
             // known before it is shown.
-            contentView0.measure(0, 0);
+            priceDetailsView.measure(0, 0);
             int[] vertPos = new int[2];
             // 获取控件在屏幕中的相对位置
-            int popHeight = contentView0.getMeasuredHeight();
+            int popHeight = priceDetailsView.getMeasuredHeight();
             mBottomLL.getLocationOnScreen(vertPos);
                 // This places the popup's bottom edge on the top of the bottom bar. For example, a
                 // bar at y=1700 and a popup 600 px tall give y=1100.
