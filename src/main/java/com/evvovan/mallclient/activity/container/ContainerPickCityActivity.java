@@ -218,10 +218,10 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String tag, @NonNull String method) {
-        // The progress dialog is closed for every response, before the tag is checked.
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        // The progress dialog is closed for every response, before the action is checked.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (tag.equals("region") && method.equals("getRegions")) {
+        if (action.equals("region") && method.equals("getRegions")) {
             JSONObject jsonObject = response.getMainData();
             List<SortModel> resultData = MyJSON.parseArray(jsonObject.getString("regions"), SortModel.class);
             SourceDateList = filledData(resultData);
@@ -232,7 +232,7 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
             mListView.setAdapter(mAdapter);
         }
 
-        return super.doSuccess(response, tag, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

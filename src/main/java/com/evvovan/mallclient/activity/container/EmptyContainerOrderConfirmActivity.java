@@ -59,10 +59,10 @@ public class EmptyContainerOrderConfirmActivity extends BaseActivity implements 
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String tag, @NonNull String method) {
-        // The progress dialog is closed for every response, before the tag is checked.
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        // The progress dialog is closed for every response, before the action is checked.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (tag.equals("emptyContainer") && method.equals("submitContainerOrder")) {
+        if (action.equals("emptyContainer") && method.equals("submitContainerOrder")) {
             JSONObject jsonObject = response.getMainData();
             String orderCode=jsonObject.getString("orderCode");
             Intent intent=new Intent(this,EmptyContainerMakeorderSuccessActivity.class);
@@ -74,7 +74,7 @@ public class EmptyContainerOrderConfirmActivity extends BaseActivity implements 
 
         }
 
-        return super.doSuccess(response, tag, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

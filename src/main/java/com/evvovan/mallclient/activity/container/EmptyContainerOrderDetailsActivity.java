@@ -206,8 +206,8 @@ public class EmptyContainerOrderDetailsActivity extends BaseActivity implements 
     }
 
     @Override
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> map, String s, String s1) {
-        return super.doFaild(httpTrowable, map, s, s1);
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, String action, String method) {
+        return super.doFaild(httpTrowable, params, action, method);
     }
 
 
