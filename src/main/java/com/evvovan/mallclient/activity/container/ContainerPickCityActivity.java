@@ -172,7 +172,6 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
     private List<SortModel> filledData(@NonNull List data) {
         // Sort letters are set in place, and the returned list is the same object as data, not a
         // copy.
-        List<SortModel> mSortList = data;
         for (int i = 0; i < data.size(); i++) {
             SortModel sortModel = (SortModel) data.get(i);
             //汉字转换成拼音
@@ -187,7 +186,7 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
                 sortModel.setSortLetters("#");
             }
         }
-        return mSortList;
+        return data;
 
     }
 
