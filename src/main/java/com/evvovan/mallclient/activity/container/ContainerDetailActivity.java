@@ -212,7 +212,7 @@ public class ContainerDetailActivity extends BaseActivity implements View.OnClic
                     mOrderRequest.setContainerMount(containerMount);
                     // The return-place rule is set on the request before it is put into the
                     // intent.
-                    isOtherPlace();
+                    updateOtherPlace();
                     Intent intent = new Intent(this, EmptyFillInOrderActivity.class);
                     intent.putExtra("responseContainerDetail", mContainerDetails);
                     intent.putExtra("orderRequest", mOrderRequest);
@@ -245,7 +245,7 @@ public class ContainerDetailActivity extends BaseActivity implements View.OnClic
     /**
      * 可异地还箱
      */
-    private void isOtherPlace() {
+    private void updateOtherPlace() {
         // Only the exact text "可异地还箱" allows a return elsewhere. Any other value, including null,
         // gives false.
         if (TextUtils.equals(mContainerDetails.getReturnType(), "可异地还箱")) {
