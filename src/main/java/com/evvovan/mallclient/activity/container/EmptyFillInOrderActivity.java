@@ -78,11 +78,11 @@ public class EmptyFillInOrderActivity extends BaseActivity {
             public void onClick(View v) {
                 // Same start as the rl_setAddress case in onViewClick. It passes the current
                 // address, which is empty until a result comes back.
-                Intent intent2 = new Intent(EmptyFillInOrderActivity.this,EmptyContainerSetAddressActivity.class);
-                intent2.putExtra("flag",mContainerDetails.getFlag());
-                intent2.putExtra("containerDetails",mContainerDetails);
-                intent2.putExtra("address",address);
-                startActivityForResult(intent2, SET_ADDRESS);
+                Intent setAddressIntent = new Intent(EmptyFillInOrderActivity.this,EmptyContainerSetAddressActivity.class);
+                setAddressIntent.putExtra("flag",mContainerDetails.getFlag());
+                setAddressIntent.putExtra("containerDetails",mContainerDetails);
+                setAddressIntent.putExtra("address",address);
+                startActivityForResult(setAddressIntent, SET_ADDRESS);
             }
         });
     }
@@ -155,16 +155,16 @@ public class EmptyFillInOrderActivity extends BaseActivity {
                 if (mOrderRequest.getFlag()==0){
                     //验证时间
                     if (verifyDate()){
-                        Intent intent2 = new Intent(this,EmptyContainerOrderConfirmActivity.class);
-                        intent2.putExtra("orderRequest", mOrderRequest);
-                        intent2.putExtra("containerDetails", mContainerDetails);
-                        startActivity(intent2);
+                        Intent orderConfirmIntent = new Intent(this,EmptyContainerOrderConfirmActivity.class);
+                        orderConfirmIntent.putExtra("orderRequest", mOrderRequest);
+                        orderConfirmIntent.putExtra("containerDetails", mContainerDetails);
+                        startActivity(orderConfirmIntent);
                     }
                 }else{
-                    Intent intent2 = new Intent(this,EmptyContainerOrderConfirmActivity.class);
-                    intent2.putExtra("orderRequest", mOrderRequest);
-                    intent2.putExtra("containerDetails", mContainerDetails);
-                    startActivity(intent2);
+                    Intent orderConfirmIntent = new Intent(this,EmptyContainerOrderConfirmActivity.class);
+                    orderConfirmIntent.putExtra("orderRequest", mOrderRequest);
+                    orderConfirmIntent.putExtra("containerDetails", mContainerDetails);
+                    startActivity(orderConfirmIntent);
                 }
                 break;
             case R.id.tv_price_details:
