@@ -40,11 +40,11 @@ public class EmptyContainerMakeorderSuccessActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.btn_order:
-                Intent intent1 = new Intent(this, MainActivity.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent1.putExtra("tab", 1);
-                intent1.putExtra("subTab", "container");
-                startActivity(intent1);
+                Intent ordersIntent = new Intent(this, MainActivity.class);
+                ordersIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                ordersIntent.putExtra("tab", 1);
+                ordersIntent.putExtra("subTab", "container");
+                startActivity(ordersIntent);
                 break;
             default:
                 break;
