@@ -483,10 +483,10 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String interfaceClass, @NonNull String methodName) {
-        // Responses are told apart by interface and method name. Each branch fills only its own
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        // Responses are told apart by action and method. Each branch fills only its own
         // fields, and super.doSuccess always runs afterwards.
-        if (interfaceClass.equals("capacity") && methodName.equals("getOrderTotalPrice")) {
+        if (action.equals("capacity") && method.equals("getOrderTotalPrice")) {
             JSONObject orderTotalPrice = response.getMainData().getJSONObject("orderTotalPrice");
             requestLarge.setAdditionPrice(orderTotalPrice.getDoubleValue("additionPrice"));
             requestLarge.setInsuranceMoney(orderTotalPrice.getDoubleValue("insuranceMoney"));
@@ -497,7 +497,7 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
 
         }
 
-        if (interfaceClass.equals("company") && methodName.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             String invoiceDate = response.getMainData().getString("companyInvoice");
             invoice = MyJSON.parseObject(invoiceDate, ResponseInvoice.class);
             // The default invoice was requested as INVOICE_TYPE_VALUE_ADD_TAX, so its type is set
@@ -509,14 +509,14 @@ public class LargeCompleteOrderActivity extends BaseActivity implements TextWatc
             mBinding.includeInvoice.tvInvoiceTag.setHint(StringUtil.invoiceCompound(requestLarge.getInvoiceType(), requestLarge.getInvoiceTitle()));
 
         }
-        return super.doSuccess(response, interfaceClass, methodName);
+        return super.doSuccess(response, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable response, Map<String, Object> requestParam, @NonNull String interfaceClass, @NonNull String methodName) {
+    public boolean doFaild(HttpTrowable error, Map<String, Object> params, @NonNull String action, @NonNull String method) {
         // Only a failed default-invoice lookup changes the screen, resetting the hint to 请选择.
         // Every other failure just returns false.
-        if (interfaceClass.equals("company") && methodName.equals("getCompanyDefaultInvoice"))
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice"))
             mBinding.includeInvoice.tvInvoiceTag.setHint("请选择");
         return false;
     }

@@ -141,11 +141,11 @@ public class LargeCustomizationActivity extends BaseActivity implements TextWatc
     }
 
     @Override
-    public boolean doSuccess(ZCResponse zcResponse, @NonNull String svcTag, @NonNull String svcName) {
+    public boolean doSuccess(ZCResponse zcResponse, @NonNull String action, @NonNull String method) {
 
         // Only the customization reply opens the success screen. This screen is not finished and
         // stays on the back stack.
-        if (svcTag.equals("capacity") && svcName.equals("customizeCapacity")) {
+        if (action.equals("capacity") && method.equals("customizeCapacity")) {
             Intent intent = new Intent(this, CustomSuccessActivity.class);
             startActivity(intent);
         }

@@ -74,12 +74,12 @@ public class LargeOrderComfirmActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String svcTag, @NonNull String svcName) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
 
-        // The progress dialog is closed for every successful reply, whatever its tag.
+        // The progress dialog is closed for every successful reply, whatever its action.
         DialogManager.getInstance().dissMissProgressDialog();
 
-        if (svcTag.equals("capacity") && svcName.equals("submitCapacityOrder")) {
+        if (action.equals("capacity") && method.equals("submitCapacityOrder")) {
             // The order code from the reply is forwarded to the success screen. Finishing here
             // keeps back navigation from returning to this confirmation.
             String orderCode = response.getMainData().getString("orderCode");
@@ -91,6 +91,6 @@ public class LargeOrderComfirmActivity extends BaseActivity {
         }
 
         // Every reply, including the order submission, is still passed to the base handler.
-        return  super.doSuccess(response, svcTag, svcName);
+        return  super.doSuccess(response, action, method);
     }
 }

@@ -219,10 +219,10 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
 
 
     @Override
-    public boolean doSuccess(ZCResponse zcResponse, String flag, String msg) {
+    public boolean doSuccess(ZCResponse zcResponse, String action, String method) {
         // Close the progress dialog before the base class handles the response.
         DialogManager.getInstance().dissMissProgressDialog();
-        return super.doSuccess(zcResponse, flag, msg);
+        return super.doSuccess(zcResponse, action, method);
     }
 
     public void onViewClick(@NonNull View v) {

@@ -145,15 +145,15 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String className, String methodName) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse serverData, @NonNull String className, @NonNull String methodName) {
+    public boolean doSuccess(@NonNull ZCResponse serverData, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         //获得了服务器返回的信息
-        if (className.equals("capacity") && methodName.equals("searchTransportCapacityTickets")) {
+        if (action.equals("capacity") && method.equals("searchTransportCapacityTickets")) {
             //获取返回的车票列表
             mTicketResult = MyJSON.parseArray(serverData.getMainData().getString("capacityTickets"), ResponseContainerTicket.class);
             // A null or empty ticket list replaces this screen with the no-capacity page, passing
@@ -329,7 +329,7 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> source, String className, String methodName) {
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         return false;
     }
