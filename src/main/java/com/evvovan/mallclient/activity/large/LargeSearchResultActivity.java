@@ -301,17 +301,17 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
                 context.getResources().getColor(R.color.colorOrange),// 已选中
                 context.getResources().getColor(R.color.colorTextGrayLight)};//未被选中
 
-        ColorStateList csl= new ColorStateList(states,colors);
-        radioButton.setTextColor(csl);
+        ColorStateList textColors= new ColorStateList(states,colors);
+        radioButton.setTextColor(textColors);
         radioButton.setText(text);
         radioButton.setTextSize(11);
         radioButton.setGravity(Gravity.CENTER);
         // Values are truncated to whole pixels. At density 1.5 the margin becomes 4px (4.5) and
         // the padding becomes 7px (7.5).
-        int verticalMargin = (int)(3.0f*density),horizontalMargin = (int)(5.0f*density);
+        int margin = (int)(3.0f*density),padding = (int)(5.0f*density);
         // Padding uses the 5dp value on all four sides. The 3dp value is used only for the
         // margins.
-        radioButton.setPadding(horizontalMargin,horizontalMargin,horizontalMargin,horizontalMargin);
+        radioButton.setPadding(padding,padding,padding,padding);
         RadioGroup.LayoutParams layoutParams;
         // A width of 0 means wrap content; any other width is taken as dp. The height argument is
         // not used.
@@ -320,7 +320,7 @@ public class LargeSearchResultActivity extends BaseActivity implements View.OnCl
         }else {
             layoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this,width), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        layoutParams.setMargins(verticalMargin,verticalMargin,verticalMargin,verticalMargin);
+        layoutParams.setMargins(margin,margin,margin,margin);
         radioButton.setLayoutParams(layoutParams);
         // Every button created here reports to this activity's onClick, which routes by the id set
         // above.
