@@ -157,9 +157,9 @@ public class LargeSearchActivity extends BaseActivity implements View.OnClickLis
         radioButton.setTextSize(11);
         radioButton.setGravity(Gravity.CENTER);
         radioButton.setTag(tag);
-        RadioGroup.LayoutParams LP_WW = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LP_WW.setMargins(DeviceUtils.dp2Px(this, 10), DeviceUtils.dp2Px(this, 5), DeviceUtils.dp2Px(this, 10), DeviceUtils.dp2Px(this, 5));
-        radioButton.setLayoutParams(LP_WW);
+        RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(DeviceUtils.dp2Px(this, 10), DeviceUtils.dp2Px(this, 5), DeviceUtils.dp2Px(this, 10), DeviceUtils.dp2Px(this, 5));
+        radioButton.setLayoutParams(layoutParams);
         radioButton.setOnClickListener(this);
         return radioButton;
     }
