@@ -630,7 +630,7 @@ public class LiquidCompleteOrderActivity extends BaseActivity implements TextWat
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> result, @NonNull String action, @NonNull String method)
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> params, @NonNull String action, @NonNull String method)
     {
         if (action.equals("company") && method.equals("getCompanyDefaultInvoice"))
         {

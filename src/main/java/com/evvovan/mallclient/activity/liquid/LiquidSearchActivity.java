@@ -504,18 +504,18 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String taskKey, @NonNull String action) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         // The progress dialog is dismissed for every response, not only for the container request.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (taskKey.equals(("container"))) {
-            if (action.equals("getContainerType")) {
+        if (action.equals(("container"))) {
+            if (method.equals("getContainerType")) {
                 String string = response.getMainData().getString("containerType");
                 mContainerTypeList = MyJSON.parseArray(string, ContainerType.class);
                 // -1 draws the list with no container highlighted until the user picks one.
                 refreshContainerType(-1);
             }
         }
-        return super.doSuccess(response, taskKey, action);
+        return super.doSuccess(response, action, method);
     }
 
 }
