@@ -143,7 +143,7 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
                 mBinding.resultList.setAdapter(mSearchResultAdapter);
                 mSearchResultAdapter.setmListener(new OnSiteSelectedListener() {
                     @Override
-                    public void onSiteSelected(Object position) {
+                    public void onSiteSelected(Object ticket) {
                         // Choosing a ticket requires login and authority. If either check fails,
                         // no dialog opens and the request is left unchanged.
                         if (!checkLogin()) {
@@ -152,7 +152,7 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
                         if (!checkAuthority()) {
                             return;
                         }
-                        showOptionVIew((ResponseContainerTicket.TicketListBean) position);
+                        showOptionVIew((ResponseContainerTicket.TicketListBean) ticket);
                     }
                 });
             } else {
@@ -248,28 +248,28 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
     }
 
     @NonNull
-    public RadioButton newRadioButton(@NonNull Context context, String textStr, int id, int widthDp, int mPadding, boolean importantForAccessibility) {
+    public RadioButton newRadioButton(@NonNull Context context, String textStr, int id, int widthDp, int heightDp, boolean clickable) {
 
         final float scale = context.getResources().getDisplayMetrics().density;
 
-        RadioButton rdbtn = new RadioButton(context);
-        rdbtn.setClickable(importantForAccessibility);
-        rdbtn.setButtonDrawable(android.R.color.transparent);
-        rdbtn.setId(id);
-        rdbtn.setBackgroundResource(R.drawable.selector_button);
+        RadioButton button = new RadioButton(context);
+        button.setClickable(clickable);
+        button.setButtonDrawable(android.R.color.transparent);
+        button.setId(id);
+        button.setBackgroundResource(R.drawable.selector_button);
         int colors[] = new int[]{context.getResources().getColor(R.color.colorOrange), context.getResources().getColor(R.color.colorTextGrayLight)};
         // The empty state set matches every state, so it must stay after state_checked: checked
         // chips are orange, all others light gray.
         int states[][] = new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}};
 
         ColorStateList colorList = new ColorStateList(states, colors);
-        rdbtn.setTextColor(colorList);
+        button.setTextColor(colorList);
 
-        rdbtn.setText(textStr);
-        rdbtn.setTextSize(11);   //sp
-        rdbtn.setGravity(android.view.Gravity.CENTER);
-        int mChipSpacing = (int) (3 * scale);
-        rdbtn.setPadding((int) (5 * scale), (int) (5 * scale), (int) (5 * scale), (int) (5 * scale));
+        button.setText(textStr);
+        button.setTextSize(11);   //sp
+        button.setGravity(android.view.Gravity.CENTER);
+        int margin = (int) (3 * scale);
+        button.setPadding((int) (5 * scale), (int) (5 * scale), (int) (5 * scale), (int) (5 * scale));
 
         RadioGroup.LayoutParams layoutParams;
         if (widthDp == 0) {
@@ -277,10 +277,10 @@ public class LiquidSearchResultActivity extends BaseActivity implements View.OnC
         } else {
             layoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, widthDp), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
-        layoutParams.setMargins(mChipSpacing, mChipSpacing, mChipSpacing, mChipSpacing);
-        rdbtn.setLayoutParams(layoutParams);
-        rdbtn.setOnClickListener(this);
-        return rdbtn;
+        layoutParams.setMargins(margin, margin, margin, margin);
+        button.setLayoutParams(layoutParams);
+        button.setOnClickListener(this);
+        return button;
     }
 
 
