@@ -147,9 +147,9 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
     private void loadDate(int checkId){
 
         mGoodsTypeList = liquidViewModel.getGoodsType();
-        GoodsHistory type = new GoodsHistory();
-        type.setGoodsName("   +   ");
-        mGoodsTypeList.add(type);
+        GoodsHistory addGoods = new GoodsHistory();
+        addGoods.setGoodsName("   +   ");
+        mGoodsTypeList.add(addGoods);
         refreshGoodsType(checkId);
     }
 
@@ -451,8 +451,8 @@ public class LiquidSearchActivity extends BaseActivity implements View.OnClickLi
                 startActivityForResult(intent,0);
                 break;
             case R.id.tv_endCity: //跳转收货城市
-                Intent intent1= new Intent(this,ChooseCityActivity.class);
-                startActivityForResult(intent1,1);
+                Intent endCityIntent= new Intent(this,ChooseCityActivity.class);
+                startActivityForResult(endCityIntent,1);
                 break;
             case R.id.btn_search: //搜索
 
