@@ -168,7 +168,7 @@ public class LiquidCustomActivity extends BaseActivity implements TextWatcher {
 		}
 		tvYes.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View view1) {
+			public void onClick(View view) {
 				if (id == R.id.ll_isPack) {
 					requestLiquid.setWrapper(1);
 				} else if (id == R.id.ll_isself) {
