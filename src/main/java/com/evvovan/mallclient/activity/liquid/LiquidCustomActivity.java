@@ -111,8 +111,7 @@ public class LiquidCustomActivity extends BaseActivity implements TextWatcher {
 				break;
 			case R.id.iv_phone:
 				Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
-				// Request code 0 is ACQUIRE_CONTACTS, which onActivityResult matches.
-				startActivityForResult(intent, 0);
+				startActivityForResult(intent, ACQUIRE_CONTACTS);
 				break;
 
 		}
