@@ -120,24 +120,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                                             case R.id.btn_cancle_on_dialog:
                                                 break;
                                             case R.id.btn_confirm_on_dialog:
-                                                Intent localIntent2 = new Intent();
+                                                Intent settingsIntent = new Intent();
                                                 // Needed because the settings screen is started as
                                                 // its own task.
-                                                localIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 // API 9 and later open this app's details page in
                                                 // system settings. Older releases open the settings
                                                 // component directly and pass the package name as an
                                                 // extra.
                                                 if (Build.VERSION.SDK_INT > 8) {
-                                                    localIntent2.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                                                    settingsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                     Uri uri = Uri.fromParts("package", getPackageName(), null);
-                                                    localIntent2.setData(uri);
+                                                    settingsIntent.setData(uri);
                                                 } else {
-                                                    localIntent2.setAction(Intent.ACTION_VIEW);
-                                                    localIntent2.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
-                                                    localIntent2.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
+                                                    settingsIntent.setAction(Intent.ACTION_VIEW);
+                                                    settingsIntent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
+                                                    settingsIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
                                                 }
-                                                startActivity(localIntent2);
+                                                startActivity(settingsIntent);
                                                 break;
                                         }
                                     }
@@ -171,18 +171,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                                     case R.id.btn_cancle_on_dialog:
                                         break;
                                     case R.id.btn_confirm_on_dialog:
-                                        Intent localIntent2 = new Intent();
-                                        localIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                        Intent settingsIntent = new Intent();
+                                        settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         if (Build.VERSION.SDK_INT > 8) {
-                                            localIntent2.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                                            settingsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                             Uri uri = Uri.fromParts("package", getPackageName(), null);
-                                            localIntent2.setData(uri);
+                                            settingsIntent.setData(uri);
                                         } else {
-                                            localIntent2.setAction(Intent.ACTION_VIEW);
-                                            localIntent2.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
-                                            localIntent2.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
+                                            settingsIntent.setAction(Intent.ACTION_VIEW);
+                                            settingsIntent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
+                                            settingsIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
                                         }
-                                        startActivity(localIntent2);
+                                        startActivity(settingsIntent);
                                         break;
                                 }
                             }
