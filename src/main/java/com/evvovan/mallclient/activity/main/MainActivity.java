@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             mMain.performClick();
         }
         // 6.0以上版本 要求权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Stops at the first permission not yet granted, so each onCreate shows at most one
             // dialog or one request.
             for (String permission : mPermissions) {
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                                                 // system settings. Older releases open the settings
                                                 // component directly and pass the package name as an
                                                 // extra.
-                                                if (Build.VERSION.SDK_INT > 8) {
+                                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                                                     settingsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                     Uri uri = Uri.fromParts("package", getPackageName(), null);
                                                     settingsIntent.setData(uri);
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                                     case R.id.btn_confirm_on_dialog:
                                         Intent settingsIntent = new Intent();
                                         settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        if (Build.VERSION.SDK_INT > 8) {
+                                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                                             settingsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                             Uri uri = Uri.fromParts("package", getPackageName(), null);
                                             settingsIntent.setData(uri);
