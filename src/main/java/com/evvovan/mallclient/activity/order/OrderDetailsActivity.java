@@ -304,11 +304,11 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public boolean doFaild(HttpTrowable object, Map<String, Object> errorMsgMap, @NonNull String module, @NonNull String action) {
+    public boolean doFaild(HttpTrowable error, Map<String, Object> params, @NonNull String module, @NonNull String action) {
         if (module.equals("capacity") && action.equals("cancelOrder")) {
             ToastUtil.getInstance().toastInCenter(this, "订单取消失败");
         }
-        return super.doFaild(object, errorMsgMap, module, action);
+        return super.doFaild(error, params, module, action);
     }
 
     @Override
