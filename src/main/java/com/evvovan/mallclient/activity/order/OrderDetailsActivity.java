@@ -331,8 +331,8 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.tv_goPay:
                 // The pay screen is started with no extras.
-                Intent intent1 = new Intent(this, OrderPayActivity.class);
-                startActivity(intent1);
+                Intent payIntent = new Intent(this, OrderPayActivity.class);
+                startActivity(payIntent);
                 break;
             case R.id.ll_payList:
                 Intent intent = new Intent(this, PayListActivity.class);
@@ -340,16 +340,16 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
                 startActivity(intent);
                 break;
             case R.id.tv_details:
-                Intent intent3 = new Intent(this, PaymentDetailActivity.class);
+                Intent paymentDetailIntent = new Intent(this, PaymentDetailActivity.class);
                 // Passes the whole order as a Serializable extra, which PaymentDetailActivity
                 // reads back under the same key.
-                intent3.putExtra("paymentDetail", mOrderDetails);
-                startActivity(intent3);
+                paymentDetailIntent.putExtra("paymentDetail", mOrderDetails);
+                startActivity(paymentDetailIntent);
                 break;
             case R.id.ll_batch:
-                Intent intent4 = new Intent(this, BatchActivity.class);
-                intent4.putExtra("orderId", orderId);
-                startActivity(intent4);
+                Intent batchIntent = new Intent(this, BatchActivity.class);
+                batchIntent.putExtra("orderId", orderId);
+                startActivity(batchIntent);
                 break;
             case R.id.tv_price_details:
                 // The popup and its binding are rebuilt on every tap, so priceShow always starts
