@@ -96,14 +96,14 @@ public class EmptyVehicleShipOrderDetailsActivity extends BaseActivity implement
         // method name.
         if (moduleName.equals("emptyVehicle") && methodName.equals("getEmptyVehicleOrderDetail")) {
             JSONObject jsonObject = resp.getMainData();
-            String orderDetail1 = jsonObject.getString("orderDetail");
-            mShipOrderDetails = MyJSON.parseObject(orderDetail1, ResponseEmptyVehicleShipOrderDetails.class);
-            String string = jsonObject.getString("matchCodeList");
-            codeList = MyJSON.parseArray(string, RailwayAndShipCode.class);
+            String orderDetailJson = jsonObject.getString("orderDetail");
+            mShipOrderDetails = MyJSON.parseObject(orderDetailJson, ResponseEmptyVehicleShipOrderDetails.class);
+            String matchCodeListJson = jsonObject.getString("matchCodeList");
+            codeList = MyJSON.parseArray(matchCodeListJson, RailwayAndShipCode.class);
             orderdetailsBinding.setOrder(mShipOrderDetails);
-            String[] strings = StringUtil.splitStr(mShipOrderDetails.getPhotoUrl(), "☼");
+            String[] photoUrls = StringUtil.splitStr(mShipOrderDetails.getPhotoUrl(), "☼");
             // Only the first entry of the "☼"-separated photo list is shown as the detail picture.
-            Glide.with(this).load("http://image.shop.example" + strings[0]).placeholder(R.drawable.img_placeholder).into(orderdetailsBinding.ivDetailPic);
+            Glide.with(this).load("http://image.shop.example" + photoUrls[0]).placeholder(R.drawable.img_placeholder).into(orderdetailsBinding.ivDetailPic);
             orderdetailsBinding.rvProgress.setLayoutManager(new LinearLayoutManager(this));
             mOrderStatusAdatper = new OrderStatusAdapter(this, mShipOrderDetails.getOrderProcess());
             orderdetailsBinding.rvProgress.setAdapter(mOrderStatusAdatper);
