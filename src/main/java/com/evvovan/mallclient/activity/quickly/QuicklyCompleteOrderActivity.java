@@ -508,10 +508,10 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String actionType, @NonNull String method) {
-        // Responses are routed by actionType plus method. This branch handles the total-price
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        // Responses are routed by action plus method. This branch handles the total-price
         // request made in initData and onTextChanged.
-        if (actionType.equals("capacity") && method.equals("getOrderTotalPrice")) {
+        if (action.equals("capacity") && method.equals("getOrderTotalPrice")) {
             JSONObject jsonObject = response.getMainData().getJSONObject("orderTotalPrice");
             // getDoubleValue gives 0 for a missing key. The price details popup reads these fields
             // from requestQuickly.
@@ -524,7 +524,7 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
 
         }
 
-        if (actionType.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             invoice = MyJSON.parseObject(response.getMainData().getString("companyInvoice"), ResponseInvoice.class);
             // The default invoice was requested as INVOICE_TYPE_VALUE_ADD_TAX, so its label is
             // always the VAT one here.
@@ -534,14 +534,14 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
         }
 
 
-        return super.doSuccess(response, actionType, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> paramlMap, @NonNull String actionType, @NonNull String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> params, @NonNull String action, @NonNull String method) {
         // If the default invoice can't be loaded, the hint falls back to "请选择" so the user picks
         // one by hand.
-        if (actionType.equals("company") && method.equals("getCompanyDefaultInvoice")) {
+        if (action.equals("company") && method.equals("getCompanyDefaultInvoice")) {
             mBinding.includeInvoice.tvInvoiceTag.setHint("请选择");
         }
 

@@ -122,8 +122,8 @@ public class QuicklyCustomizationActivity extends BaseActivity implements TextWa
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, @NonNull String type, @NonNull String method) {
-        if(type.equals("capacity")&&method.equals("customizeCapacity")){
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
+        if(action.equals("capacity")&&method.equals("customizeCapacity")){
                 startActivity(new Intent(this, CustomSuccessActivity.class));
         }
         return false;

@@ -85,8 +85,8 @@ public class QuicklyListActivity extends BaseActivity implements OnRecyclerViewI
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String type, String method) {
-        if(type.equals("region")&&method.equals("getTransportDispatchLineList")){
+    public boolean doSuccess(ZCResponse response, String action, String method) {
+        if(action.equals("region")&&method.equals("getTransportDispatchLineList")){
             // Each reply replaces the whole list rather than appending to it. After a city change,
             // only the latest result is shown.
             mDatas = (List<ResponseQuicklyList>) MyJSON.parseArray(response.getMainData().getString("TransportDispatchLineList"), ResponseQuicklyList.class);
@@ -94,7 +94,7 @@ public class QuicklyListActivity extends BaseActivity implements OnRecyclerViewI
             mAdapter.notifyDataSetChanged();
         }
         // The base handler still runs after the list is updated.
-        return super.doSuccess(response, type, method);
+        return super.doSuccess(response, action, method);
     }
 
     @Override

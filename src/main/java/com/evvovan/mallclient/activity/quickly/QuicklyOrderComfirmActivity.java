@@ -75,10 +75,10 @@ public class QuicklyOrderComfirmActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response,@NonNull String type,@NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse response,@NonNull String action,@NonNull String method) {
         // The progress dialog is closed on every success reply, whatever its method.
         DialogManager.getInstance().dissMissProgressDialog();
-        if(type.equals("capacity")&&method.equals("submitCapacityOrder")){
+        if(action.equals("capacity")&&method.equals("submitCapacityOrder")){
                 // The order code from the reply is forwarded to the success screen. finish()
                 // removes this screen, so going back does not return to an order that was already
                 // submitted.
@@ -89,6 +89,6 @@ public class QuicklyOrderComfirmActivity extends BaseActivity {
                 finish();
         }
         // The base handler still runs after navigation.
-        return super.doSuccess(response, type, method);
+        return super.doSuccess(response, action, method);
     }
 }

@@ -363,10 +363,10 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
 
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String zc, @NonNull String bc) {
+    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         // Other responses routed here are ignored apart from closing the progress dialog.
-        if (zc.equals("capacity") && bc.equals("searchTransportCapacityTickets"))
+        if (action.equals("capacity") && method.equals("searchTransportCapacityTickets"))
         {
             // A null or empty list both go to the no-capacity screen, and this screen finishes so
             // Back does not return to an empty list.
