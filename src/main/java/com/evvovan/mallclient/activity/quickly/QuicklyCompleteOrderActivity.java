@@ -458,8 +458,8 @@ public class QuicklyCompleteOrderActivity extends BaseActivity implements TextWa
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled results leave all state unchanged.
-        if (resultCode == -1) {
+        // Cancelled results leave all state unchanged.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case INVOICE_FLAG: {
                     invoice = data.getParcelableExtra("invoice");
