@@ -89,7 +89,7 @@ public class QuicklyListActivity extends BaseActivity implements OnRecyclerViewI
         if(action.equals("region")&&method.equals("getTransportDispatchLineList")){
             // Each reply replaces the whole list rather than appending to it. After a city change,
             // only the latest result is shown.
-            mDatas = (List<ResponseQuicklyList>) MyJSON.parseArray(response.getMainData().getString("TransportDispatchLineList"), ResponseQuicklyList.class);
+            mDatas = MyJSON.parseArray(response.getMainData().getString("TransportDispatchLineList"), ResponseQuicklyList.class);
             mAdapter.setmDatas(mDatas);
             mAdapter.notifyDataSetChanged();
         }
