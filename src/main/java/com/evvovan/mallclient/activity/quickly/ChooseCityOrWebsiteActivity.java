@@ -54,7 +54,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
     @Nullable
     private EditText mClearEditText;
     @NonNull
-    public String[] b = {"历史", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L",
+    public String[] sideBarLetters = {"历史", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L",
             "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
 
     private CharacterParser characterParser;
@@ -146,7 +146,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             public void afterTextChanged(Editable s) {
             }
         });
-        mSidebar.setB(b);
+        mSidebar.setB(sideBarLetters);
     }
 
     /**
