@@ -458,9 +458,9 @@ public class QuicklySearchActivity extends BaseActivity implements View.OnClickL
                 startActivityForResult(intent, 0);
                 break;
             case R.id.tv_endCity:
-                Intent intent1 = new Intent(this, ChooseCityOrWebsiteActivity.class);
-                intent1.putExtra("type", 2);
-                startActivityForResult(intent1, 1);
+                Intent endCityIntent = new Intent(this, ChooseCityOrWebsiteActivity.class);
+                endCityIntent.putExtra("type", 2);
+                startActivityForResult(endCityIntent, 1);
                 break;
             case R.id.tv_pickDate:
                 showPickDate(1);
