@@ -133,7 +133,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
 
     //RadioButton动态加载
     @NonNull
-    public RadioButton newRadioButton(@NonNull Context context, String text, int index, int radioButtonWidth, int checkedId,boolean isClickable) {
+    public RadioButton newRadioButton(@NonNull Context context, String text, int id, int width, int height,boolean isClickable) {
 
         float density = context.getResources().getDisplayMetrics().density;
 
@@ -143,7 +143,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         //去除单选radBtn原有的样式
         radioButton.setButtonDrawable(android.R.color.transparent);
         //设置自定义背景
-        radioButton.setId(index);//设置id
+        radioButton.setId(id);//设置id
         radioButton.setBackgroundResource(R.drawable.selector_button);
 
 
@@ -162,8 +162,8 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         radioButton.setGravity(Gravity.CENTER);
 
         //设定padding和margin
-        int leftTopPadding = (int) (5*density);
-        radioButton.setPadding(leftTopPadding,leftTopPadding,leftTopPadding,leftTopPadding);
+        int padding = (int) (5*density);
+        radioButton.setPadding(padding,padding,padding,padding);
 
         int leftMargin = (int) (3*density);
         int topMargin = (int) (3*density);
@@ -171,7 +171,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         int bottomMargin = (int) (3*density);
         RadioGroup.LayoutParams itemLayoutParams;
         // A width of 0 means wrap the text; any other value is taken as dp.
-        if (radioButtonWidth == 0)
+        if (width == 0)
         {
             //根据内容自动布局
             itemLayoutParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
@@ -179,7 +179,7 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         else
         {
             //按指定宽度布局
-            itemLayoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, radioButtonWidth), RadioGroup.LayoutParams.WRAP_CONTENT);
+            itemLayoutParams = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, width), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
 
         itemLayoutParams.setMargins(leftMargin,topMargin,rightMargin,bottomMargin);
