@@ -266,18 +266,18 @@ public class QuicklySearchResultActivity extends BaseActivity implements View.On
         new SoftKeyboardStateHelper(mBinding.layoutSerchresult).addSoftKeyboardStateListener(new SoftKeyboardStateHelper.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardOpened(int keyboardHeightInPx) {
-                ViewGroup.MarginLayoutParams mLayoutParams = (ViewGroup.MarginLayoutParams) optionBinding.btnConfirm.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) optionBinding.btnConfirm.getLayoutParams();
                 // The bottom margin is raised to 205dp so the button stays above the keyboard, and
                 // it goes back to 25dp when the keyboard closes.
-                mLayoutParams.setMargins(0, 0, 0, DeviceUtil.dp2Px(QuicklySearchResultActivity.this, 205));
-                optionBinding.btnConfirm.setLayoutParams(mLayoutParams);
+                layoutParams.setMargins(0, 0, 0, DeviceUtil.dp2Px(QuicklySearchResultActivity.this, 205));
+                optionBinding.btnConfirm.setLayoutParams(layoutParams);
             }
 
             @Override
             public void onSoftKeyboardClosed() {
-                ViewGroup.MarginLayoutParams mLayoutParams = (ViewGroup.MarginLayoutParams) optionBinding.btnConfirm.getLayoutParams();
-                mLayoutParams.setMargins(0, 0, 0, DeviceUtil.dp2Px(QuicklySearchResultActivity.this, 25));
-                optionBinding.btnConfirm.setLayoutParams(mLayoutParams);
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) optionBinding.btnConfirm.getLayoutParams();
+                layoutParams.setMargins(0, 0, 0, DeviceUtil.dp2Px(QuicklySearchResultActivity.this, 25));
+                optionBinding.btnConfirm.setLayoutParams(layoutParams);
             }
         });
         }
