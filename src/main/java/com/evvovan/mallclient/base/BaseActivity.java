@@ -262,13 +262,13 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
      * requests.
      */
     @Override
-    public boolean doFaild(HttpTrowable exception, Map<String, Object> data, String callBackData,
-                           String from) {
+    public boolean doFaild(HttpTrowable exception, Map<String, Object> params, String action,
+                           String method) {
         return false;
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String callBackData, String from) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         return false;
     }
 
@@ -276,7 +276,7 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
      * 功能描述：http 请求之前的过滤处理
      */
     @Override
-    public boolean httpCallBackPreFilter(String callBackData, String from) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
