@@ -171,7 +171,7 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
      */
     protected boolean checkPermissions(@NonNull String[] list, int reuestCode) {
         // Below API 23 permissions are granted at install, so nothing is requested.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         // Returns false without requesting when a missing permission has a rationale flag set.
@@ -202,7 +202,7 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
     }
 
     protected boolean hasPermissions(@NonNull String[] list, int reuestCode) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         // Returns at the first missing permission with its rationale flag, so false there means
