@@ -5,7 +5,8 @@ package com.evvovan.mallclient.base;
  */
 public interface OnAddInvoiceClickListener {
     /**
-     * Receives the clicked row's position and its item as Object.
+     * Receives the invoice type (1 is VAT, 2 is common) and the clicked invoice, or null when a
+     * new one is to be added.
      */
-    void onAddInvoiceClick(int position, Object object);
+    void onAddInvoiceClick(int invoiceType, Object invoice);
 }
