@@ -232,14 +232,14 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
         }
 
         @Override
-        public boolean doSuccess(@NonNull ZCResponse response, @NonNull String calllable, @NonNull String method) {
+        public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
             // The progress dialog is closed for every response, whether or not it is the one
             // handled below.
             DialogManager.getInstance().dissMissProgressDialog();
 
             // Only this call builds mAdapter, so the sidebar and the filter use it only after the
             // response has arrived.
-            if (calllable.equals("region") && method.equals("getRegionAndEntrepotOfBr")) {
+            if (action.equals("region") && method.equals("getRegionAndEntrepotOfBr")) {
                 String s = response.getMainData().getString("regionAndEntrepot");
                 SourceDateList = MyJSON.parseArray(s, ResponseCityOrWebsite.class);
 
@@ -252,7 +252,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
                 mListView.setAdapter(mAdapter);
             }
 
-            return super.doSuccess(response, calllable, method);
+            return super.doSuccess(response, action, method);
         }
 
         private List<CityOrWebsiteUseHistory> mReMenCitys;

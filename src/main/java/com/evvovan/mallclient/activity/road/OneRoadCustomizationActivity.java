@@ -124,10 +124,10 @@ public class OneRoadCustomizationActivity extends BaseActivity implements TextWa
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, @NonNull String mModule, @NonNull String mTransaction) {
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
         // Only the customizeCapacity reply opens the success screen. Other replies are ignored
         // here, and false is returned in every case.
-        if (mModule.equals("capacity") && mTransaction.equals("customizeCapacity")){
+        if (action.equals("capacity") && method.equals("customizeCapacity")){
             startActivity(new Intent(this,CustomSuccessActivity.class));
         }
         return false;

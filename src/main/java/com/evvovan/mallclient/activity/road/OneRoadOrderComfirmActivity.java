@@ -69,11 +69,11 @@ public class OneRoadOrderComfirmActivity extends BaseActivity {
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String mModule, @NonNull String mTransaction) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         // The progress dialog is closed on every success callback, before the transaction is
         // checked.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (mModule.equals("capacity") && mTransaction.equals("submitCapacityOrder")){
+        if (action.equals("capacity") && method.equals("submitCapacityOrder")){
             // orderCode comes from the reply's main data and is handed to the success screen.
             String orderCode = response.getMainData().getString("orderCode");
             Intent intent = new Intent(this,MakeorderSuccessActivity.class);
@@ -83,6 +83,6 @@ public class OneRoadOrderComfirmActivity extends BaseActivity {
             finish();
         }
         // The return value is left to the base class.
-        return super.doSuccess(response, mModule, mTransaction);
+        return super.doSuccess(response, action, method);
     }
 }

@@ -338,10 +338,10 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String module, @NonNull String orderType) {
+    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String action, @NonNull String method) {
         // The progress dialog is dismissed for every response, including ones not handled below.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (module.equals("capacity") && orderType.equals("searchTransportCapacityTickets")) {
+        if (action.equals("capacity") && method.equals("searchTransportCapacityTickets")) {
             mTicketResult = MyJSON.parseArray(zcResponse.getMainData().getString("capacityTickets"), ResponseContainerTicket.class);
             // A null or empty result opens the no-capacity screen and finishes this one, so Back
             // does not return to an empty list.
