@@ -528,7 +528,7 @@ public class OneRoadCompleteOrderActivity extends BaseActivity implements TextWa
     }
 
     @Override
-    public boolean doFaild(HttpTrowable t, Map<String, Object> errorMap, @NonNull String module, @NonNull String method) {
+    public boolean doFaild(HttpTrowable t, Map<String, Object> params, @NonNull String module, @NonNull String method) {
         // Only a failed default-invoice lookup changes the UI: the hint falls back to "请选择".
         // Returning false does not pass the failure on to super.
         if (module.equals("company") && method.equals("getCompanyDefaultInvoice")) {
