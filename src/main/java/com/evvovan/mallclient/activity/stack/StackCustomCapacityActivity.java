@@ -414,14 +414,14 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String returnClass, String requestMethod) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // Dismiss the progress dialog for every response, not just the submit.
         DialogManager.getInstance().dissMissProgressDialog();
         // Only a successful customOrder on capacity closes the screen. Every response is still
         // passed to the base class.
-        if (returnClass.equals("capacity") && requestMethod.equals("customOrder")) {
+        if (action.equals("capacity") && method.equals("customOrder")) {
             finish();
         }
-        return super.doSuccess(response, returnClass, requestMethod);
+        return super.doSuccess(response, action, method);
     }
 }

@@ -211,10 +211,10 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String requestTag, String event_tag) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // The progress dialog is dismissed before the base class handles the response.
         DialogManager.getInstance().dissMissProgressDialog();
-        return super.doSuccess(response, requestTag, event_tag);
+        return super.doSuccess(response, action, method);
     }
 
 

@@ -130,18 +130,18 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
         this.mBinding.ivIsOpen.setImageResource(R.drawable.ic_down);
     }
 
-    public boolean httpCallBackPreFilter(String type, String action) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
     /**
-     * The progress dialog is dismissed before the type and action checks, so it also closes for
+     * The progress dialog is dismissed before the action and method checks, so it also closes for
      * responses this method otherwise ignores.
      */
-    public boolean doSuccess( @NonNull ZCResponse response, @NonNull String type, @NonNull String action) {
+    public boolean doSuccess( @NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
-        if(type.equals("capacity")) {
-            if (action.equals("searchTransportCapacityTickets")) {
+        if(action.equals("capacity")) {
+            if (method.equals("searchTransportCapacityTickets")) {
                 mTicketResult = MyJSON.parseArray(response.getMainData().getString("capacityTickets"), ResponseContainerTicket.class);
 
                 // A null or empty ticket list opens the no-capacity screen with the same request.
@@ -253,7 +253,7 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
 
     }
 
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> extras, String type, String action) {
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> extras, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         return false;
     }
