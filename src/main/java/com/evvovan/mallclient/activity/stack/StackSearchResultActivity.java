@@ -253,7 +253,7 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
 
     }
 
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> extras, String action, String method) {
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, String action, String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         return false;
     }
