@@ -89,7 +89,7 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
         mViewModel=new EmptyVehicleViewModel(this);
         mOrderRequest = new EmptyVehicleOrderRequest();
         roadDetailBinding.setOrderRequest(mOrderRequest);
-        // The reply comes back through doSuccess with category emptyVehicle and method
+        // The reply comes back through doSuccess with action emptyVehicle and method
         // getVehicleDetail.
         mViewModel.getVehicleDetail(emptyVehicleId,TransportTypeEnum.VEHICLE.getCode(),this);
     }
@@ -223,12 +223,12 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
 
     }
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String category, @NonNull String methodCode) {
-        if(category.equals("emptyVehicle") && methodCode.equals("getVehicleDetail")){
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
+        if(action.equals("emptyVehicle") && method.equals("getVehicleDetail")){
             JSONObject joResp = response.getMainData();
             // Empty main data skips parsing, so mEmptyVehicle keeps whatever value it had before.
             if (joResp.size() == 0) {
-                return super.doSuccess(response, category, methodCode);
+                return super.doSuccess(response, action, method);
             }
 
             mEmptyVehicle = MyJSON.parseObject(joResp.getString("emptyContainerDetail"), ResponseEmptyVehicle.class);
@@ -262,7 +262,7 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             // Bound after the loop, once the vehicle has been parsed.
             roadDetailBinding.setInfo(mEmptyVehicle);
         }
-        return super.doSuccess(response, category, methodCode);
+        return super.doSuccess(response, action, method);
     }
 
     @NonNull

@@ -70,15 +70,15 @@ public class EmptyVehicleRoadOrderConfirmActivity extends BaseActivity implement
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String category, @NonNull String methodCode) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         // Only the submit reply opens the success page, passing orderCode from the main data.
         // super.doSuccess runs in every case.
-        if(category.equals("emptyVehicle")&&methodCode.equals("submitVehicleOrder")){
+        if(action.equals("emptyVehicle")&&method.equals("submitVehicleOrder")){
             JSONObject joResp = response.getMainData();
             Intent intent = new Intent(this, EmptyVehicleMakeorderSuccessActivity.class);
             intent.putExtra("orderCode",joResp.getString("orderCode"));
             startActivity(intent);
         }
-        return super.doSuccess(response, category, methodCode);
+        return super.doSuccess(response, action, method);
     }
 }
