@@ -81,17 +81,17 @@ public class EmptyVehicleRecommendActivity extends BaseActivity implements OnRec
      * emptyVehicle/getRecommendList.
      */
     @Override
-    public boolean doSuccess(@NonNull ZCResponse myJson, @NonNull String module, @NonNull String operation) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String module, @NonNull String operation) {
         DialogManager.getInstance().dissMissProgressDialog();
         if (module.equals("emptyVehicle") && operation.equals("getRecommendList")){
             // The list is replaced rather than appended to, so a repeated response does not
             // duplicate rows.
             mResponseEmptyVehicleList = new ArrayList<>();
-            JSONObject mEmptyVehicleObj = myJson.getMainData();
+            JSONObject mEmptyVehicleObj = response.getMainData();
             // Empty main data returns before any adapter is set, so the screen keeps whatever it
             // showed before. The field still holds the new empty list.
             if(mEmptyVehicleObj.size() == 0){
-                return super.doSuccess(myJson, module, operation);
+                return super.doSuccess(response, module, operation);
             }
             JSONObject emptyVehicleList = mEmptyVehicleObj.getJSONObject("emptyVehicleList");
              //公路
@@ -118,7 +118,7 @@ public class EmptyVehicleRecommendActivity extends BaseActivity implements OnRec
             mEmptyVehicleView.setAdapter(mAdapter);
             mAdapter.setOnRecyclerViewItemClickListener(this);
         }
-        return super.doSuccess(myJson, module, operation);
+        return super.doSuccess(response, module, operation);
     }
 
     /**
