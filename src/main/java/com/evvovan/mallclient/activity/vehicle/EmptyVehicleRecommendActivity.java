@@ -87,13 +87,13 @@ public class EmptyVehicleRecommendActivity extends BaseActivity implements OnRec
             // The list is replaced rather than appended to, so a repeated response does not
             // duplicate rows.
             mResponseEmptyVehicleList = new ArrayList<>();
-            JSONObject mEmptyVehicleObj = response.getMainData();
+            JSONObject mainData = response.getMainData();
             // Empty main data returns before any adapter is set, so the screen keeps whatever it
             // showed before. The field still holds the new empty list.
-            if(mEmptyVehicleObj.size() == 0){
+            if(mainData.size() == 0){
                 return super.doSuccess(response, module, operation);
             }
-            JSONObject emptyVehicleList = mEmptyVehicleObj.getJSONObject("emptyVehicleList");
+            JSONObject emptyVehicleList = mainData.getJSONObject("emptyVehicleList");
              //公路
             List<ResponseEmptyVehicle> vehicleList = MyJSON.parseArray(emptyVehicleList.getString("vehicle"),ResponseEmptyVehicle.class);
             for(ResponseEmptyVehicle responseEmptyVehicle : vehicleList){
