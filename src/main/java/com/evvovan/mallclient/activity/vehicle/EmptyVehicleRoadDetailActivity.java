@@ -266,7 +266,7 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
     }
 
     @NonNull
-    public TextView newRadioButton(String type,@NonNull Context context, String msg, int id, int width ,int height, boolean isChecked) {
+    public TextView newRadioButton(String tag,@NonNull Context context, String text, int id, int width ,int height, boolean isChecked) {
         TextView button = new TextView(context);
         button.setId(id);
         if (isChecked) {
@@ -276,10 +276,10 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             button.setBackgroundResource(R.drawable.bg_gray_corner);
             button.setTextColor(context.getResources().getColor(R.color.colorTextGrayLight));
         }
-        button.setText(msg);
+        button.setText(text);
         button.setTextSize(16);
         button.setGravity(Gravity.CENTER);
-        button.setTag(type);
+        button.setTag(tag);
         LinearLayout.LayoutParams params;
         if(width!=0&&height!=0){
             params = new LinearLayout.LayoutParams(DeviceUtil.dp2Px(EmptyVehicleRoadDetailActivity.this,  width), DeviceUtil.dp2Px(EmptyVehicleRoadDetailActivity.this,   height));
