@@ -43,11 +43,11 @@ public class EmptyVehicleMakeorderSuccessActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case  R.id.btn_order:
-                Intent intent1=new Intent(this,MainActivity.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent1.putExtra("tab",1);
-                intent1.putExtra("subTab","vehicle");
-                startActivity(intent1);
+                Intent ordersIntent=new Intent(this,MainActivity.class);
+                ordersIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                ordersIntent.putExtra("tab",1);
+                ordersIntent.putExtra("subTab","vehicle");
+                startActivity(ordersIntent);
                 break;
         }
         // Runs for any view passed in, including ids the switch does not match.
@@ -60,9 +60,9 @@ public class EmptyVehicleMakeorderSuccessActivity extends BaseActivity {
         super.onBackPressed();
 
         //返回首页
-        Intent intent2=new Intent(this,MainActivity.class);
-        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent2);
+        Intent homeIntent=new Intent(this,MainActivity.class);
+        homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(homeIntent);
         finish();
     }
 }

@@ -143,11 +143,11 @@ public class EmptyVehicleRailwayCompleteOrderActivity extends BaseActivity imple
             case R.id.rl_setAddress:
             case R.id.layout_have_address:
                 //迁入界面 填写配送信息 地址
-                Intent intent3 = new Intent(this,EmptyVehicleSetAddressActivity.class);
+                Intent addressIntent = new Intent(this,EmptyVehicleSetAddressActivity.class);
                 // Passes the current request so the address screen can start from it. Only the
                 // receiver name and phone are read back.
-                intent3.putExtra("orderRequest",mOrderRequest);
-                startActivityForResult(intent3,SET_ADDRESS);
+                addressIntent.putExtra("orderRequest",mOrderRequest);
+                startActivityForResult(addressIntent,SET_ADDRESS);
                 break;
 
             case R.id.tv_next:
@@ -167,10 +167,10 @@ public class EmptyVehicleRailwayCompleteOrderActivity extends BaseActivity imple
                 mOrderRequest.setStartAddress(mRailwayDetails.getStartStation());
                 mOrderRequest.setEndAddress(mRailwayDetails.getEndStation());
 
-                Intent intent1 = new Intent(this,EmptyVehicleRailwayOrderConfirmActivity.class);
-                intent1.putExtra("orderRequest",mOrderRequest);
-                intent1.putExtra("details",mRailwayDetails);
-                startActivity(intent1);
+                Intent confirmIntent = new Intent(this,EmptyVehicleRailwayOrderConfirmActivity.class);
+                confirmIntent.putExtra("orderRequest",mOrderRequest);
+                confirmIntent.putExtra("details",mRailwayDetails);
+                startActivity(confirmIntent);
 
                 break;
         }

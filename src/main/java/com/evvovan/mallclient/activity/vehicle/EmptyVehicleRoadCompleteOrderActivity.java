@@ -84,18 +84,18 @@ public class EmptyVehicleRoadCompleteOrderActivity extends BaseActivity implemen
             case R.id.rl_setAddress://填写收发货地址
                 // Both address entries open the same screen with the current request. The result
                 // is merged back under SET_ADDRESS.
-                Intent intent1 = new Intent(this,EmptyVehicleSetAddressActivity.class);
-                intent1.putExtra("orderRequest",mOrderRequest);
-                startActivityForResult(intent1,SET_ADDRESS);
+                Intent setAddressIntent = new Intent(this,EmptyVehicleSetAddressActivity.class);
+                setAddressIntent.putExtra("orderRequest",mOrderRequest);
+                startActivityForResult(setAddressIntent,SET_ADDRESS);
                 break;
             case R.id.layout_have_address://确认收发货地址
-                Intent intent5 = new Intent(this,EmptyVehicleSetAddressActivity.class);
-                intent5.putExtra("orderRequest",mOrderRequest);
-                startActivityForResult(intent5,SET_ADDRESS);
+                Intent chooseAddressIntent = new Intent(this,EmptyVehicleSetAddressActivity.class);
+                chooseAddressIntent.putExtra("orderRequest",mOrderRequest);
+                startActivityForResult(chooseAddressIntent,SET_ADDRESS);
                 break;
             case R.id.layout_setGoodsName://填写与选择货品种类
-                Intent intent2 = new Intent(this,SearchGoodsActivity.class);
-                startActivityForResult(intent2,SET_GOODS_NAME);
+                Intent goodsIntent = new Intent(this,SearchGoodsActivity.class);
+                startActivityForResult(goodsIntent,SET_GOODS_NAME);
                 break;
             // setBounds is required because setCompoundDrawables draws using the drawable's own
             // bounds. Without it the arrow would not appear. The flag flips on every tap, in step

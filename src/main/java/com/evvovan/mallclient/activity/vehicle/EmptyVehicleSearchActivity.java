@@ -89,20 +89,20 @@ public class EmptyVehicleSearchActivity extends BaseActivity  implements View.On
         mTransTypeList = new ArrayList<>();
         mVehicleTypeList = new ArrayList<>();
 
-        EmptyVehicleTransTypeRequest transTypeRequest = new EmptyVehicleTransTypeRequest();
-        transTypeRequest.setTransTypeName(TransportTypeEnum.VEHICLE.getName());
-        transTypeRequest.setTransTypeCode(TransportTypeEnum.VEHICLE.getCode());
-        mTransTypeList.add(transTypeRequest);
+        EmptyVehicleTransTypeRequest vehicleTransType = new EmptyVehicleTransTypeRequest();
+        vehicleTransType.setTransTypeName(TransportTypeEnum.VEHICLE.getName());
+        vehicleTransType.setTransTypeCode(TransportTypeEnum.VEHICLE.getCode());
+        mTransTypeList.add(vehicleTransType);
 
-        EmptyVehicleTransTypeRequest transTypeRequest1 = new EmptyVehicleTransTypeRequest();
-        transTypeRequest1.setTransTypeName(TransportTypeEnum.RAILWAY.getName());
-        transTypeRequest1.setTransTypeCode(TransportTypeEnum.RAILWAY.getCode());
-        mTransTypeList.add(transTypeRequest1);
+        EmptyVehicleTransTypeRequest railwayTransType = new EmptyVehicleTransTypeRequest();
+        railwayTransType.setTransTypeName(TransportTypeEnum.RAILWAY.getName());
+        railwayTransType.setTransTypeCode(TransportTypeEnum.RAILWAY.getCode());
+        mTransTypeList.add(railwayTransType);
 
-        EmptyVehicleTransTypeRequest transTypeRequest2 = new EmptyVehicleTransTypeRequest();
-        transTypeRequest2.setTransTypeName(TransportTypeEnum.SHIP.getName());
-        transTypeRequest2.setTransTypeCode(TransportTypeEnum.SHIP.getCode());
-        mTransTypeList.add(transTypeRequest2);
+        EmptyVehicleTransTypeRequest shipTransType = new EmptyVehicleTransTypeRequest();
+        shipTransType.setTransTypeName(TransportTypeEnum.SHIP.getName());
+        shipTransType.setTransTypeCode(TransportTypeEnum.SHIP.getCode());
+        mTransTypeList.add(shipTransType);
 
         // Index 0 is the VEHICLE entry added first above, so the highlighted button matches the
         // transport type set on the next line.

@@ -107,17 +107,17 @@ public class EmptyVehicleSteamshipCompleteOrderActivity extends BaseActivity imp
             // This case and rl_setAddress open the same page with the current request. Only
             // receiver name and phone are read back.
             case R.id.layout_have_address://有地址，点击选择地址
-                Intent addressIntent1 = new Intent(this, EmptyVehicleSetAddressActivity.class);
-                addressIntent1.putExtra("orderRequest", mOrderRequest);
-                startActivityForResult(addressIntent1, SET_ADDRESS);
+                Intent chooseAddressIntent = new Intent(this, EmptyVehicleSetAddressActivity.class);
+                chooseAddressIntent.putExtra("orderRequest", mOrderRequest);
+                startActivityForResult(chooseAddressIntent, SET_ADDRESS);
                 break;
             case R.id.layout_setGoodsName:
                 startActivityForResult(new Intent(this, SearchGoodsActivity.class), SET_GOODS_NAME);
                 break;
             case R.id.rl_setAddress://没地址，跳转设置地址页
-                Intent addressIntent2 = new Intent(this, EmptyVehicleSetAddressActivity.class);
-                addressIntent2.putExtra("orderRequest", mOrderRequest);
-                startActivityForResult(addressIntent2, SET_ADDRESS);
+                Intent setAddressIntent = new Intent(this, EmptyVehicleSetAddressActivity.class);
+                setAddressIntent.putExtra("orderRequest", mOrderRequest);
+                startActivityForResult(setAddressIntent, SET_ADDRESS);
                 break;
             case R.id.tv_details:
                 if (detailsIsOpen) {
