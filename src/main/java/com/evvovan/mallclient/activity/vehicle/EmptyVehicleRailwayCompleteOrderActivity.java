@@ -223,9 +223,9 @@ public class EmptyVehicleRailwayCompleteOrderActivity extends BaseActivity imple
 
                 case SET_ADDRESS:
                     //设置地址
-                    EmptyVehicleOrderRequest mOrder = (EmptyVehicleOrderRequest)data.getSerializableExtra("orderRequest");
-                    mOrderRequest.setReceiverName(mOrder.getReceiverName());
-                    mOrderRequest.setReceiverPhone(mOrder.getReceiverPhone());
+                    EmptyVehicleOrderRequest addressRequest = (EmptyVehicleOrderRequest)data.getSerializableExtra("orderRequest");
+                    mOrderRequest.setReceiverName(addressRequest.getReceiverName());
+                    mOrderRequest.setReceiverPhone(addressRequest.getReceiverPhone());
                     break;
             }
         }

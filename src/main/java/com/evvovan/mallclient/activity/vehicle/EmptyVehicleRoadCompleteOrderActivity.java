@@ -166,16 +166,16 @@ public class EmptyVehicleRoadCompleteOrderActivity extends BaseActivity implemen
     protected void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
-            EmptyVehicleOrderRequest mRequest ;
+            EmptyVehicleOrderRequest addressRequest ;
             switch (requestCode){
                 case SET_ADDRESS:
                     // Only receiver name, receiver phone, start address and end address are copied
                     // back. All other fields of this screen's request are kept as they are.
-                    mRequest = (EmptyVehicleOrderRequest)data.getSerializableExtra("orderRequest");
-                    mOrderRequest.setReceiverName(mRequest.getReceiverName());
-                    mOrderRequest.setReceiverPhone(mRequest.getReceiverPhone());
-                    mOrderRequest.setStartAddress(mRequest.getStartAddress());
-                    mOrderRequest.setEndAddress(mRequest.getEndAddress());
+                    addressRequest = (EmptyVehicleOrderRequest)data.getSerializableExtra("orderRequest");
+                    mOrderRequest.setReceiverName(addressRequest.getReceiverName());
+                    mOrderRequest.setReceiverPhone(addressRequest.getReceiverPhone());
+                    mOrderRequest.setStartAddress(addressRequest.getStartAddress());
+                    mOrderRequest.setEndAddress(addressRequest.getEndAddress());
                     break;
                 case SET_GOODS_NAME:
                     mOrderRequest.setGoodsName(data.getStringExtra("goodsName"));
