@@ -159,7 +159,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             });
             // The sidebar entries run from "历史" through A–Z to "#", which matches the letters that
             // filledData assigns.
-            mSidebar.setB(b);
+            mSidebar.setB(sideBarLetters);
         }
 
 
@@ -259,7 +259,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
 
         //历史
         @NonNull
-        public String[] b = {"历史","A","B", "C", "D", "E", "F", "G", "H", "I", "J"
+        public String[] sideBarLetters = {"历史","A","B", "C", "D", "E", "F", "G", "H", "I", "J"
                 , "K", "L", "M", "N", "O", "P", "Q", "R","S", "T", "U", "V", "W", "X"
                 , "Y", "Z", "#"};
         private NoScrollGridView mGridView;
