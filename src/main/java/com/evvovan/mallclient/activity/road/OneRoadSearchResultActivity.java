@@ -137,16 +137,16 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
     @NonNull
     public RadioButton newRadioButton(@NonNull Context context,
                                       String text, int id,
-                                      int widthDP, int heightDP, boolean btn) {
+                                      int widthDP, int heightDP, boolean clickable) {
         float density = context.getResources().getDisplayMetrics().density;
-        RadioButton newBtn = new RadioButton(context);
-        newBtn.setClickable(btn);
+        RadioButton button = new RadioButton(context);
+        button.setClickable(clickable);
         // A transparent button drawable hides the radio circle, so only the background selector
         // shows.
-        newBtn.setButtonDrawable(android.R.color.transparent);
-        newBtn.setId(id);
+        button.setButtonDrawable(android.R.color.transparent);
+        button.setId(id);
 
-        newBtn.setBackgroundResource(R.drawable.selector_button);
+        button.setBackgroundResource(R.drawable.selector_button);
         // The first matching state wins. The empty set matches everything, so it must stay last.
         int[][] states = new int[][]{
                 new int[]{android.R.attr.state_checked}, // checked
@@ -158,13 +158,13 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
                 context.getResources().getColor(R.color.colorTextGrayLight),
         };
         ColorStateList colorList = new ColorStateList(states, colors);
-        newBtn.setTextColor(colorList);
-        newBtn.setText(text);
-        newBtn.setTextSize(11);
-        newBtn.setGravity(Gravity.CENTER);
-        int padding = (int) (3 * density);
-        int padding_2 = (int) (5 * density);
-        newBtn.setPadding(padding_2, padding_2, padding_2, padding_2);
+        button.setTextColor(colorList);
+        button.setText(text);
+        button.setTextSize(11);
+        button.setGravity(Gravity.CENTER);
+        int margin = (int) (3 * density);
+        int padding = (int) (5 * density);
+        button.setPadding(padding, padding, padding, padding);
         RadioGroup.LayoutParams params;
         if (widthDP == 0) {
             params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
@@ -172,10 +172,10 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
             params = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, widthDP), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
 
-        params.setMargins(padding, padding, padding, padding);
-        newBtn.setLayoutParams(params);
-        newBtn.setOnClickListener(OneRoadSearchResultActivity.this);
-        return newBtn;
+        params.setMargins(margin, margin, margin, margin);
+        button.setLayoutParams(params);
+        button.setOnClickListener(OneRoadSearchResultActivity.this);
+        return button;
     }
 
     private void showOptionVIew(@NonNull final ResponseContainerTicket.TicketListBean capacityTicket) {
