@@ -179,9 +179,9 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
     }
 
     private void showOptionVIew(@NonNull final ResponseContainerTicket.TicketListBean capacityTicket) {
-        View mView = LayoutInflater.from(this).inflate(R.layout.layout_one_road_orderoption, null);
-        DialogManager.getInstance().showCustomDialog(this, mView, true);
-        optionBinding = DataBindingUtil.bind(mView);
+        View optionView = LayoutInflater.from(this).inflate(R.layout.layout_one_road_orderoption, null);
+        DialogManager.getInstance().showCustomDialog(this, optionView, true);
+        optionBinding = DataBindingUtil.bind(optionView);
         optionBinding.setTicket(capacityTicket);
         optionBinding.setRequestOneRoad(requestOneRoad);
         optionBinding.flService.addView(newRadioButton(this, strServiceType[0], NOTHING_INDEX, 0, 0, true));
@@ -202,11 +202,11 @@ public class OneRoadSearchResultActivity extends BaseActivity implements View.On
         requestOneRoad.setLineFixPrice(capacityTicket.getLineFixPrice());
         requestOneRoad.setLineType(capacityTicket.getLineType());
         requestOneRoad.setTicketType(capacityTicket.getTicketType());
-        SpannableString mString = new SpannableString("箱子来源：平台供箱，如有疑问，请联系客服");
+        SpannableString noticeText = new SpannableString("箱子来源：平台供箱，如有疑问，请联系客服");
         // Colours the last four characters. The text is 20 chars long, so the span covers indices
         // 16 to 20.
-        mString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorBlue)), mString.length() - 4, mString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        optionBinding.tvNotice.setText(mString);
+        noticeText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorBlue)), noticeText.length() - 4, noticeText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        optionBinding.tvNotice.setText(noticeText);
         optionBinding.tvNotice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
