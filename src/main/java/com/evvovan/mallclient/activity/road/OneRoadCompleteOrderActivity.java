@@ -399,9 +399,9 @@ public class OneRoadCompleteOrderActivity extends BaseActivity implements TextWa
                 popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        Drawable drawable1 = ContextCompat.getDrawable(BaseApplication.getContext(), R.drawable.ic_up_double);
-                        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-                        mPriceDetails.setCompoundDrawables(null, null, drawable1, null);
+                        Drawable upArrow = ContextCompat.getDrawable(BaseApplication.getContext(), R.drawable.ic_up_double);
+                        upArrow.setBounds(0, 0, upArrow.getMinimumWidth(), upArrow.getMinimumHeight());
+                        mPriceDetails.setCompoundDrawables(null, null, upArrow, null);
                         mShade.setVisibility(View.GONE);
                     }
                 });
