@@ -371,8 +371,8 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
         });
     }
 
-    private void setExpand(boolean isChecked, @NonNull AutoNewLineLayout view) {
-        if (isChecked) {
+    private void setExpand(boolean expand, @NonNull AutoNewLineLayout view) {
+        if (expand) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setLayoutParams(params);
