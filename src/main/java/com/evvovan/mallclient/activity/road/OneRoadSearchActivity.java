@@ -198,8 +198,8 @@ public class OneRoadSearchActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; any other result code leaves the request unchanged.
-        if (resultCode == -1) {
+        // A result code other than RESULT_OK leaves the request unchanged.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //记录始发地相关数据
                 case 0:
