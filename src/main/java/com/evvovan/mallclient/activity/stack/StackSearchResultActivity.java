@@ -259,13 +259,13 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
     }
 
     @NonNull
-    public RadioButton newRadioButton(@NonNull Context context, String text, int id, int paddingDp, int marginDp, boolean isClickable) {
+    public RadioButton newRadioButton(@NonNull Context context, String text, int id, int widthDp, int heightDp, boolean isClickable) {
         float scale = context.getResources().getDisplayMetrics().density;
-        RadioButton aRadioButton = new RadioButton(context);
-        aRadioButton.setClickable(isClickable);
-        aRadioButton.setButtonDrawable(android.R.color.transparent);
-        aRadioButton.setId(id);
-        aRadioButton.setBackgroundResource(R.drawable.selector_button);
+        RadioButton button = new RadioButton(context);
+        button.setClickable(isClickable);
+        button.setButtonDrawable(android.R.color.transparent);
+        button.setId(id);
+        button.setBackgroundResource(R.drawable.selector_button);
 
         // The empty state set matches every state, so it must stay last, or checked buttons would
         // never turn orange.
@@ -277,27 +277,27 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
                 , context.getResources().getColor(R.color.colorTextGrayLight)
         };
 
-        ColorStateList myList = new ColorStateList(states, colors);
-        aRadioButton.setTextColor(myList);
-        aRadioButton.setText(text);
-        aRadioButton.setTextSize(11.0f);
+        ColorStateList textColors = new ColorStateList(states, colors);
+        button.setTextColor(textColors);
+        button.setText(text);
+        button.setTextSize(11.0f);
         // 17 is Gravity.CENTER.
-        aRadioButton.setGravity(17);
+        button.setGravity(17);
         int margin = (int) (3.0f * scale);
         int padding = (int) (5.0f * scale);
-        aRadioButton.setPadding(padding, padding, padding, padding);
+        button.setPadding(padding, padding, padding, padding);
         RadioGroup.LayoutParams params;
-        if (paddingDp == 0) {
+        if (widthDp == 0) {
             // -2 is WRAP_CONTENT for both dimensions.
             params = new RadioGroup.LayoutParams(-2, -2);
         } else {
-            params = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, paddingDp), -2);
+            params = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, widthDp), -2);
         }
         params.setMargins(margin, margin, margin, margin);
-        aRadioButton.setLayoutParams(params);
+        button.setLayoutParams(params);
         // Every generated button reports to this activity's onClick, which dispatches on the id.
-        aRadioButton.setOnClickListener(this);
-        return aRadioButton;
+        button.setOnClickListener(this);
+        return button;
     }
 
     public void onClick( @NonNull View v) {
