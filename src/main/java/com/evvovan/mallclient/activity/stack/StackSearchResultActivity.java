@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -281,17 +282,15 @@ public class StackSearchResultActivity extends BaseActivity implements View.OnCl
         button.setTextColor(textColors);
         button.setText(text);
         button.setTextSize(11.0f);
-        // 17 is Gravity.CENTER.
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         int margin = (int) (3.0f * scale);
         int padding = (int) (5.0f * scale);
         button.setPadding(padding, padding, padding, padding);
         RadioGroup.LayoutParams params;
         if (widthDp == 0) {
-            // -2 is WRAP_CONTENT for both dimensions.
-            params = new RadioGroup.LayoutParams(-2, -2);
+            params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
         } else {
-            params = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, widthDp), -2);
+            params = new RadioGroup.LayoutParams(DeviceUtil.dp2Px(this, widthDp), RadioGroup.LayoutParams.WRAP_CONTENT);
         }
         params.setMargins(margin, margin, margin, margin);
         button.setLayoutParams(params);
