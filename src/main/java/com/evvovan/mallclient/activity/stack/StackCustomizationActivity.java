@@ -111,9 +111,7 @@ public class StackCustomizationActivity extends BaseActivity implements TextWatc
             case R.id.iv_phone:
                 // 跳转到联系人界面
                 Intent in = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
-                // Request code 0 must match the case in onActivityResult. ACQUIRE_CONTACTS also
-                // holds 0 but is not used here.
-                startActivityForResult(in, 0);
+                startActivityForResult(in, ACQUIRE_CONTACTS);
                 break;
 
             case R.id.ll_isPack:
@@ -147,7 +145,7 @@ public class StackCustomizationActivity extends BaseActivity implements TextWatc
         // data is only touched on RESULT_OK. A cancelled pick can return no Intent.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 0:
+                case ACQUIRE_CONTACTS:
                     // 获得联系人返回的内容
                     String[] contactsMessage = getContacts(data.getData());
                     mBinding.etName.setText(contactsMessage[0]);
