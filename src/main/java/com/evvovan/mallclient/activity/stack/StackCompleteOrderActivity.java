@@ -268,31 +268,31 @@ public class StackCompleteOrderActivity extends BaseActivity implements  TextWat
                 }
                 break;
             case R.id.ll_start:
-                Intent intent = new Intent(StackCompleteOrderActivity.this, StartEndAddressActivity.class);
-                intent.putExtra("address", "start");
+                Intent startAddressIntent = new Intent(StackCompleteOrderActivity.this, StartEndAddressActivity.class);
+                startAddressIntent.putExtra("address", "start");
                 // The current region and address id are passed so the address screen can open on
                 // the existing choice. The result comes back in onActivityResult under
                 // START_ADDRESS_FLAG.
-                intent.putExtra("regionCode", requestStack.getStartCode());
-                intent.putExtra("region", requestStack.getStartCity());
-                intent.putExtra("addressId", requestStack.getStartAddressId());
-                startActivityForResult(intent, START_ADDRESS_FLAG);
+                startAddressIntent.putExtra("regionCode", requestStack.getStartCode());
+                startAddressIntent.putExtra("region", requestStack.getStartCity());
+                startAddressIntent.putExtra("addressId", requestStack.getStartAddressId());
+                startActivityForResult(startAddressIntent, START_ADDRESS_FLAG);
                 break;
             case R.id.ll_end:
-                Intent intent2 = new Intent(StackCompleteOrderActivity.this, StartEndAddressActivity.class);
-                intent2.putExtra("address", "end");
-                intent2.putExtra("regionCode", requestStack.getEndCode());
-                intent2.putExtra("region", requestStack.getEndCity());
-                intent2.putExtra("addressId", requestStack.getEndAddressId());
-                startActivityForResult(intent2, END_ADDRESS_FLAG);
+                Intent endAddressIntent = new Intent(StackCompleteOrderActivity.this, StartEndAddressActivity.class);
+                endAddressIntent.putExtra("address", "end");
+                endAddressIntent.putExtra("regionCode", requestStack.getEndCode());
+                endAddressIntent.putExtra("region", requestStack.getEndCity());
+                endAddressIntent.putExtra("addressId", requestStack.getEndAddressId());
+                startActivityForResult(endAddressIntent, END_ADDRESS_FLAG);
                 break;
             case R.id.rl_invoice:
-                Intent intent3 = new Intent(this, InvoiceActivity.class);
+                Intent invoiceIntent = new Intent(this, InvoiceActivity.class);
                 if (invoice != null) {
-                    intent3.putExtra("type", invoice.getType());
-                    intent3.putExtra("id", invoice.getId());
+                    invoiceIntent.putExtra("type", invoice.getType());
+                    invoiceIntent.putExtra("id", invoice.getId());
                 }
-                startActivityForResult(intent3, INVOICE_FLAG);
+                startActivityForResult(invoiceIntent, INVOICE_FLAG);
                 break;
             case R.id.rl_payType:
                 View view = LayoutInflater.from(StackCompleteOrderActivity.this).inflate(R.layout.dialog_paytype, null);
@@ -335,12 +335,12 @@ public class StackCompleteOrderActivity extends BaseActivity implements  TextWat
                 // Moves to confirmation only after inputVerify passes. The request, both entrepots
                 // and the invoice travel as extras.
                 if (inputVerify()){
-                    Intent intent6 = new Intent(this, StackOrderComfirmActivity.class);
-                    intent6.putExtra("stack",requestStack);
-                    intent6.putExtra("start",startEntrepot);
-                    intent6.putExtra("end",endEntrepot);
-                    intent6.putExtra("invoice",invoice);
-                    startActivity(intent6);
+                    Intent confirmIntent = new Intent(this, StackOrderComfirmActivity.class);
+                    confirmIntent.putExtra("stack",requestStack);
+                    confirmIntent.putExtra("start",startEntrepot);
+                    confirmIntent.putExtra("end",endEntrepot);
+                    confirmIntent.putExtra("invoice",invoice);
+                    startActivity(confirmIntent);
                 }
                 break;
             case R.id.tv_price_details:
@@ -418,22 +418,22 @@ public class StackCompleteOrderActivity extends BaseActivity implements  TextWat
                     requestStack.setInvoiceTitle(invoice.getTitle());
                     break;
                 case START_ADDRESS_FLAG:
-                    ResponseAddress address = (ResponseAddress) data.getSerializableExtra("address");
+                    ResponseAddress startAddress = (ResponseAddress) data.getSerializableExtra("address");
                     // Contact and address details go into the entrepot shown on screen. The id
                     // goes into the request, where inputVerify checks it.
-                    startEntrepot.setContacts(address.getContacts());
-                    startEntrepot.setContactsTel(address.getContactsTel());
-                    startEntrepot.setContactsPhone(address.getContactsPhone());
-                    startEntrepot.setAddress(address.getDetailAddress());
-                    requestStack.setStartAddressId(address.getId());
+                    startEntrepot.setContacts(startAddress.getContacts());
+                    startEntrepot.setContactsTel(startAddress.getContactsTel());
+                    startEntrepot.setContactsPhone(startAddress.getContactsPhone());
+                    startEntrepot.setAddress(startAddress.getDetailAddress());
+                    requestStack.setStartAddressId(startAddress.getId());
                     break;
                 case END_ADDRESS_FLAG:
-                    ResponseAddress address1 = (ResponseAddress) data.getSerializableExtra("address");
-                    endEntrepot.setContacts(address1.getContacts());
-                    endEntrepot.setContactsTel(address1.getContactsTel());
-                    endEntrepot.setContactsPhone(address1.getContactsPhone());
-                    endEntrepot.setAddress(address1.getDetailAddress());
-                    requestStack.setEndAddressId(address1.getId());
+                    ResponseAddress endAddress = (ResponseAddress) data.getSerializableExtra("address");
+                    endEntrepot.setContacts(endAddress.getContacts());
+                    endEntrepot.setContactsTel(endAddress.getContactsTel());
+                    endEntrepot.setContactsPhone(endAddress.getContactsPhone());
+                    endEntrepot.setAddress(endAddress.getDetailAddress());
+                    requestStack.setEndAddressId(endAddress.getId());
                     break;
             }
         }
