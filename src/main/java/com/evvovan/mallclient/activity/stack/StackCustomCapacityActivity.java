@@ -346,24 +346,24 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
                 startActivityForResult(new Intent(this, ChooseCityActivity.class), CHOOSE_CITY_END);
                 break;
             case R.id.layout_tostart:
-                Intent intent1 = new Intent(this, StartEndAddressActivity.class);
+                Intent startAddressIntent = new Intent(this, StartEndAddressActivity.class);
                 // "start" marks this as the shipper side. The current start region and any
                 // previously chosen address id go along with it.
-                intent1.putExtra("address", "start");
-                intent1.putExtra("regionCode", mRequestCustomCapacity.getStartCityCode());
-                intent1.putExtra("region", mRequestCustomCapacity.getStartCity());
-                intent1.putExtra("addressId", mRequestCustomCapacity.getStartAddressId());
-                startActivityForResult(intent1, START_ADDRESS);
+                startAddressIntent.putExtra("address", "start");
+                startAddressIntent.putExtra("regionCode", mRequestCustomCapacity.getStartCityCode());
+                startAddressIntent.putExtra("region", mRequestCustomCapacity.getStartCity());
+                startAddressIntent.putExtra("addressId", mRequestCustomCapacity.getStartAddressId());
+                startActivityForResult(startAddressIntent, START_ADDRESS);
                 break;
             case R.id.layout_toend:
-                Intent intent2 = new Intent(this, StartEndAddressActivity.class);
+                Intent endAddressIntent = new Intent(this, StartEndAddressActivity.class);
                 // "end" marks this as the consignee side, with the end region and previous end
                 // address id.
-                intent2.putExtra("address", "end");
-                intent2.putExtra("regionCode", mRequestCustomCapacity.getEndCityCode());
-                intent2.putExtra("region", mRequestCustomCapacity.getEndCity());
-                intent2.putExtra("addressId", mRequestCustomCapacity.getEndAddressId());
-                startActivityForResult(intent2, END_ADDRESS);
+                endAddressIntent.putExtra("address", "end");
+                endAddressIntent.putExtra("regionCode", mRequestCustomCapacity.getEndCityCode());
+                endAddressIntent.putExtra("region", mRequestCustomCapacity.getEndCity());
+                endAddressIntent.putExtra("addressId", mRequestCustomCapacity.getEndAddressId());
+                startActivityForResult(endAddressIntent, END_ADDRESS);
                 break;
             case R.id.layout_choose_container:
                 startActivityForResult(new Intent(this, ChooseContainerActivity.class), CHOOSE_CONTAINER);

@@ -185,9 +185,9 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
                     bundle=data.getExtras();
                     String city = bundle.getString("city");
                     String cityCode = bundle.getString("cityCode");
-                    String centerLat1 = bundle.getString("centerLat");
-                    String centerLng1 = bundle.getString("centerLng");
-                    mEndLatLng=new LatLng(Double.parseDouble(centerLat1),Double.parseDouble(centerLng1));
+                    String endCenterLat = bundle.getString("centerLat");
+                    String endCenterLng = bundle.getString("centerLng");
+                    mEndLatLng=new LatLng(Double.parseDouble(endCenterLat),Double.parseDouble(endCenterLng));
                     if(mStartLatLng!=null) {
                         requestStack.setDistance(String.format("约%d公里",(int)MathUtils.calculateLineDistance(mStartLatLng,mEndLatLng)));
                     }
@@ -221,19 +221,19 @@ public class StackSearchActivity extends BaseActivity implements View.OnClickLis
     public void onViewClick(@NonNull View v) {
         switch (v.getId()) {
             case R.id.tv_startCity:
-                Intent intent= new Intent(this,ChooseCityActivity.class);
-                startActivityForResult(intent,0);
+                Intent startCityIntent= new Intent(this,ChooseCityActivity.class);
+                startActivityForResult(startCityIntent,0);
                 break;
             case R.id.tv_endCity:
-                Intent intent1= new Intent(this,ChooseCityActivity.class);
-                startActivityForResult(intent1,1);
+                Intent endCityIntent= new Intent(this,ChooseCityActivity.class);
+                startActivityForResult(endCityIntent,1);
                 break;
             case R.id.btn_search:
                 // The business type is set before the request is attached to the result intent.
                 requestStack.setBizType("BUSINESS_TYPE_BULK_STACK");
-                Intent intent2= new Intent(this,StackSearchResultActivity.class);
-                intent2.putExtra("stack",requestStack);
-                startActivity(intent2);
+                Intent searchIntent= new Intent(this,StackSearchResultActivity.class);
+                searchIntent.putExtra("stack",requestStack);
+                startActivity(searchIntent);
                 requestStack.setBizType("BUSINESS_TYPE_BULK_STACK");
                 break;
             case R.id.tv_pickDate://计划发货时间
