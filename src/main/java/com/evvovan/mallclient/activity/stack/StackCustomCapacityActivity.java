@@ -266,26 +266,26 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
         // DateUtil.getCurrentMonth() is zero-based, hence the +1 for display. If it returns 3, the
         // labels read 4月, 5月 and 6月.
         textView1.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 1) + "月");
-        List<CalendarDate> monthList1 = mViewModel.initFirstCalendar();  //当前月份数据
+        List<CalendarDate> firstMonthList = mViewModel.initFirstCalendar();  //当前月份数据
         // A value of 11 means December, so the second grid is January of the next year.
         if (DateUtil.getCurrentMonth() == 11) { //若当前月份为12月，则下一个月为1月，年份加1
             textView2.setText(DateUtil.getCurrentYear() + 1 + "年1月");
         } else {
             textView2.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 2) + "月");
         }
-        List<CalendarDate> monthList2 = mViewModel.initSecondCalendar();    //第二个月份数据
+        List<CalendarDate> secondMonthList = mViewModel.initSecondCalendar();    //第二个月份数据
         // From December the third grid is February of the next year.
         if (DateUtil.getCurrentMonth() >= 10) { //若当前月份为11月或12月，则下下个月在下一年，年份加1
             textView3.setText(DateUtil.getCurrentYear() + 1 + "年" + (DateUtil.getCurrentMonth() - 9) + "月");
         } else {
             textView3.setText(DateUtil.getCurrentYear() + "年" + (DateUtil.getCurrentMonth() + 3) + "月");
         }
-        List<CalendarDate> thirdList2 = mViewModel.initThirdCalendar();    //第三个月份数据
+        List<CalendarDate> thirdMonthList = mViewModel.initThirdCalendar();    //第三个月份数据
 
         /**
          * 设置adapter
          */
-        mClendarAdapter1 = new ClendarAdapter(this, monthList1, true);//当前月份数据适配器
+        mClendarAdapter1 = new ClendarAdapter(this, firstMonthList, true);//当前月份数据适配器
         gv_calendar1.setAdapter(mClendarAdapter1);
 
         gv_calendar1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -306,7 +306,7 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
             }
         });
 
-        mClendarAdapter2 = new ClendarAdapter(this, monthList2, false);
+        mClendarAdapter2 = new ClendarAdapter(this, secondMonthList, false);
         gv_calendar2.setAdapter(mClendarAdapter2);
         gv_calendar2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class StackCustomCapacityActivity extends BaseActivity implements View.On
                 DialogManager.getInstance().dissMissCustomDialog();
             }
         });
-        mClendarAdapter3 = new ClendarAdapter(this, thirdList2, false);
+        mClendarAdapter3 = new ClendarAdapter(this, thirdMonthList, false);
         gv_calendar3.setAdapter(mClendarAdapter3);
         gv_calendar3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
