@@ -389,8 +389,7 @@ public class ActivityOneRoadOrderConfirmBindingImpl extends ActivityOneRoadOrder
     /**
      * fieldId 0 marks 0x2, a full redraw of requestOneRoad. 136→0x80 startCity, 129→0x100 endCity,
      * 5→0x200 orderTotalMoney, 24→0x400 goodsName, 83→0x800 containerName, 34→0x1000
-     * containerNumber, 35→0x2000 provide, 134→0x4000 deliveryTypeCode, and 8→0x8000 sendDate and
-     * expectTime.
+     * containerNumber, 35→0x2000 provide, 134→0x4000 deliveryTypeCode, and 8→0x8000 sendDate.
      */
     private boolean onChangeRequestOneRoad(RequestOneRoad RequestOneRoad, int fieldId) {
         if (fieldId == 0) {

@@ -550,7 +550,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
             }
             return true;
         }
-        // capacity.searchDate / capacity.expectTime
+        // capacity.searchDate
         else if (fieldId == 143) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;

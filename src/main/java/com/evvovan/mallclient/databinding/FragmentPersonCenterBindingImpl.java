@@ -190,7 +190,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     return false;
   }
   private boolean onChangeUserInfo(ResponseUserInfo UserInfo, int fieldId) {
-    // 0: whole object changed, 20: userType changed
+    // 0: whole object changed, 20: loginName changed
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -227,9 +227,9 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     String userInfoLoginName = null;
     int userInfoViewVisibility = 0;
 
-    // 0x7 = user replaced, userType changed, or full invalidate.
+    // 0x7 = user replaced, loginName changed, or full invalidate.
     if ((dirtyFlags & 0x7L) != 0) {
-        // 0x5 excludes 0x2, so a userType-only change skips this block.
+        // 0x5 excludes 0x2, so a loginName-only change skips this block.
         if ((dirtyFlags & 0x5L) != 0) {
             if (userInfo != null) {
                 userInfoUserType = userInfo.getUserType();
@@ -321,12 +321,12 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         this.tvUserType.setVisibility(userInfoViewVisibility);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        // Runs for any flag in 0x7, including userType-only changes. A null user clears the name
+        // Runs for any flag in 0x7, including loginName-only changes. A null user clears the name
         // text.
         TextViewBindingAdapter.setText(this.tvUserName, userInfoLoginName);
     }
   }
 
-  // dirty flag: 0x1L userInfo, 0x2L userInfo.userType, 0x4L invalidate all
+  // dirty flag: 0x1L userInfo, 0x2L userInfo.loginName, 0x4L invalidate all
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -152,7 +152,7 @@ public class ItemStartAddressBindingImpl extends ItemStartAddressBinding  {
      * schedule no rebind.
      */
     private boolean onChangeAddress(ResponseAddress Address, int fieldId) {
-        // 0: whole object changed, 89: detailAddress changed
+        // 0: whole object changed, 89: contacts_Phone changed
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ public class ItemStartAddressBindingImpl extends ItemStartAddressBinding  {
         ResponseAddress address = mAddress;
 
         // 0x7 is any bit. 0x5 is the variable bit or a full invalidate, and excludes the
-        // detailAddress-only bit 0x2.
+        // contacts_Phone-only bit 0x2.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (address != null) {
                     // read address::contactsPhone

@@ -29,9 +29,9 @@ import com.evvovan.mallclient.view.FlowRadioGroup;
 
 /**
  * Binds a RequestCapacity and a ticket into the order options layout. Bits 0x1 to 0x8 in
- * mDirtyFlags mark inputs: capacity replaced, ticket replaced, capacity's flag changed, full
- * invalidate. Bits 0x10 to 0x8000 only record, within one executeBindings pass, which side of each
- * condition was taken.
+ * mDirtyFlags mark inputs: capacity replaced, ticket replaced, capacity's deliveryTypeCode
+ * changed, full invalidate. Bits 0x10 to 0x8000 only record, within one executeBindings pass,
+ * which side of each condition was taken.
  */
 public class LayoutOrderoptionBindingImpl extends LayoutOrderoptionBinding  {
 
@@ -168,8 +168,8 @@ public class LayoutOrderoptionBindingImpl extends LayoutOrderoptionBinding  {
         return false;
     }
     /**
-     * Only a whole-object change or a flag change marks anything dirty. Any other property change
-     * on the capacity returns false and redraws nothing.
+     * Only a whole-object change or a deliveryTypeCode change marks anything dirty. Any other
+     * property change on the capacity returns false and redraws nothing.
      */
     private boolean onChangeCapacity(RequestCapacity Capacity, int fieldId) {
         // 0: whole object changed
@@ -179,7 +179,7 @@ public class LayoutOrderoptionBindingImpl extends LayoutOrderoptionBinding  {
             }
             return true;
         }
-        // 134: the flag property changed
+        // 134: the deliveryTypeCode property changed
         else if (fieldId == 134) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -213,8 +213,9 @@ public class LayoutOrderoptionBindingImpl extends LayoutOrderoptionBinding  {
         int optionsVisibility = 0;
         Drawable imageDrawable = null;
 
-        // 0xd covers capacity, flag and invalidate. A flag change alone (0x4) misses 0x9, so it
-        // re-evaluates only the confirm button, not the image, type text or options.
+        // 0xd covers capacity, deliveryTypeCode and invalidate. A deliveryTypeCode change alone
+        // (0x4) misses 0x9, so it re-evaluates only the confirm button, not the image, type text
+        // or options.
         if ((dirtyFlags & 0xdL) != 0) {
             if ((dirtyFlags & 0x9L) != 0) {
                 // A null capacity leaves capacityFlag at 0, which counts as not 1: road text and
@@ -325,7 +326,7 @@ public class LayoutOrderoptionBindingImpl extends LayoutOrderoptionBinding  {
     /* flag mapping
         flag 0 (0x1L): Capacity
         flag 1 (0x2L): capacityTicket
-        flag 2 (0x4L): Capacity.flag
+        flag 2 (0x4L): Capacity.deliveryTypeCode
         flag 3 (0x8L): null
     flag mapping end*/
 }
