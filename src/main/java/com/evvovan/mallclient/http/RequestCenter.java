@@ -111,14 +111,11 @@ public class RequestCenter {
     public static final String GET_VEHICLE_RECOMMENDLIST_METHOD = "getRecommendList";  //获取推荐商品车列表
     public static final String GET_VEHICLE_DETAIL_METHOD = "getVehicleDetail";  //获取商品车详情
     public static final String SAVE = "save";
-    /**
-     * GETE_MPTY is how the constant is spelled, while the value reads "getEmptyContainerList".
-     */
-    public static final String GETE_MPTYCONTAINERLIST_METHOD="getEmptyContainerList";//查询空箱订单列表
+    public static final String GET_EMPTYCONTAINERLIST_METHOD="getEmptyContainerList";//查询空箱订单列表
     /**
      * This value is "getContainerDetail", not "getEmptyContainerDetail".
      */
-    public static final String GETE_MPTYCONTAINERDETAIL_METHOD="getContainerDetail";//查询空箱订单详情
+    public static final String GET_EMPTYCONTAINERDETAIL_METHOD="getContainerDetail";//查询空箱订单详情
     public static final String CAPACITY_ACTION="capacity";// 运力
     public static final String CUSTOMIZE_CAPACITY="customizeCapacity";// 订制装货
     public static final String GET_BULKSTACK_PATH = "getBulkStackPath";
