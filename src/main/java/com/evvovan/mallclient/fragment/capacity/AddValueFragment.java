@@ -138,10 +138,10 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String invokeId, @NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         // Runs for every successful call, including ones this handler otherwise ignores.
         DialogManager.getInstance().dissMissProgressDialog();
-        if(invokeId.equals("company") && method.equals("getCompanyInvoice")){
+        if(action.equals("company") && method.equals("getCompanyInvoice")){
             String companyInvoice = response.getMainData().getString("companyInvoice");
             // The items setIsEdit flagged are replaced here. The new ones get the current edit
             // state.
@@ -161,12 +161,12 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String action, String method) {
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String invokeId, String method) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

@@ -118,8 +118,8 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String invokeId, String method) {
-        if(invokeId.equals("capacity")&&method.equals("getOrderBatch")){
+    public boolean doSuccess(ZCResponse response, String action, String method) {
+        if(action.equals("capacity")&&method.equals("getOrderBatch")){
             final JSONObject mainData = response.getMainData();
             final boolean firstPage = isReload;
             if(isReload){
@@ -211,8 +211,8 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
 
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
-        if(invokeId.equals("capacity")&&method.equals("getOrderBatch")&&!isReload&&!isLoaded){
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String action, String method) {
+        if(action.equals("capacity")&&method.equals("getOrderBatch")&&!isReload&&!isLoaded){
             mCurrentPage--;
             isLoaded = true;
         }
@@ -220,7 +220,7 @@ public class BatchFragment extends BasePageFragment implements HttpCallBack, Swi
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String invokeId, String method) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

@@ -184,9 +184,9 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String invokeId, @NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         mRefreshLayout.setRefreshing(false);
-        if (invokeId.equals("capacity") && method.equals("getOrderList")) {
+        if (action.equals("capacity") && method.equals("getOrderList")) {
             final JSONObject data = response.getMainData();
             if (isReload) {
                 // getSize is used as the page count, and mCurrentPage also comes from the server.
@@ -214,9 +214,9 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String action, String method) {
         mRefreshLayout.setRefreshing(false);
-        if ("capacity".equals(invokeId) && "getOrderList".equals(method)) {
+        if ("capacity".equals(action) && "getOrderList".equals(method)) {
             if (!isReload && !isLoaded) {
                 mCurrentPage--;
             }
@@ -226,7 +226,7 @@ public class CapacityOrderFragment extends BasePageFragment implements OnRecycle
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String invokeId, String method) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

@@ -132,9 +132,9 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String invokeId, @NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse response, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
-        if(invokeId.equals("company") && method.equals("getCompanyInvoice")){
+        if(action.equals("company") && method.equals("getCompanyInvoice")){
             String companyInvoice = response.getMainData().getString("companyInvoice");
             // The items setIsEdit flagged are replaced here. The new ones get the current edit
             // state.
@@ -154,12 +154,12 @@ public class CommonFragment extends BaseFragment implements OnAddInvoiceClickLis
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String invokeId, String method) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> requestMap, String action, String method) {
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String invokeId, String method) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

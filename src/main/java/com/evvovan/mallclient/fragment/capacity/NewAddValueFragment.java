@@ -152,20 +152,20 @@ public class NewAddValueFragment extends BaseFragment implements View.OnClickLis
       }
 
       @Override
-      public boolean httpCallBackPreFilter(String protocal, String type) {
+      public boolean httpCallBackPreFilter(String action, String method) {
             return false;
       }
 
       @Override
-      public boolean doSuccess(ZCResponse result, @NonNull String protocal, @NonNull String type) {
+      public boolean doSuccess(ZCResponse result, @NonNull String action, @NonNull String method) {
             DialogManager.getInstance().dissMissProgressDialog();
             // Both the create and the update response show a toast and pop the back stack.
-            // Responses for other protocols or types are ignored here.
-            if (protocal.equals("company") && type.equals("addCompanyInvoice")){
+            // Responses for other actions or methods are ignored here.
+            if (action.equals("company") && method.equals("addCompanyInvoice")){
                   ToastUtil.getInstance().toastInCenter(getActivity(),"新增增值税发票成功");
                   getFragmentManager().popBackStack();
             }
-            if (protocal.equals("company") && type.equals("updateCompanyInvoice")){
+            if (action.equals("company") && method.equals("updateCompanyInvoice")){
                   ToastUtil.getInstance().toastInCenter(getActivity(),"增值税发票更新成功");
                   getFragmentManager().popBackStack();
             }
@@ -173,7 +173,7 @@ public class NewAddValueFragment extends BaseFragment implements View.OnClickLis
       }
 
       @Override
-      public boolean doFaild(HttpTrowable error, Map<String, Object> errorData, String protocal, String type) {
+      public boolean doFaild(HttpTrowable error, Map<String, Object> params, String action, String method) {
             return false;
       }
 

@@ -153,20 +153,20 @@ public class NewCommonFragment extends BaseFragment implements View.OnClickListe
       }
 
       @Override
-      public boolean httpCallBackPreFilter(String protocal, String type) {
+      public boolean httpCallBackPreFilter(String action, String method) {
             return false;
       }
 
       @Override
-      public boolean doSuccess(ZCResponse result, @NonNull String protocal, @NonNull String type) {
+      public boolean doSuccess(ZCResponse result, @NonNull String action, @NonNull String method) {
             DialogManager.getInstance().dissMissProgressDialog();
             // Only the company add and update responses show a toast and pop the back stack. Any
             // other response only closes the progress dialog.
-            if (protocal.equals("company") && type.equals("addCompanyInvoice")){
+            if (action.equals("company") && method.equals("addCompanyInvoice")){
                   ToastUtil.getInstance().toastInCenter(getActivity(),"新增增值税发票成功");
                   getFragmentManager().popBackStack();
             }
-            if (protocal.equals("company") && type.equals("updateCompanyInvoice")){
+            if (action.equals("company") && method.equals("updateCompanyInvoice")){
                   ToastUtil.getInstance().toastInCenter(getActivity(),"增值税发票更新成功");
                   getFragmentManager().popBackStack();
             }
@@ -174,7 +174,7 @@ public class NewCommonFragment extends BaseFragment implements View.OnClickListe
       }
 
       @Override
-      public boolean doFaild(HttpTrowable error, Map<String, Object> errorData, String protocal, String type) {
+      public boolean doFaild(HttpTrowable error, Map<String, Object> params, String action, String method) {
             return false;
       }
 

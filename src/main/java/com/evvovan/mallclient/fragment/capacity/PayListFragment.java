@@ -130,13 +130,13 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
       }
 
       @Override
-      public boolean httpCallBackPreFilter(String protocal, String type) {
+      public boolean httpCallBackPreFilter(String action, String method) {
             return false;
       }
 
       @Override
-      public boolean doSuccess(ZCResponse result, String protocal, String type) {
-            if (protocal.equals("capacity") && type.equals("getOrderPaymentFlowList")){
+      public boolean doSuccess(ZCResponse result, String action, String method) {
+            if (action.equals("capacity") && method.equals("getOrderPaymentFlowList")){
                   JSONObject mainData = result.getMainData() ;
                   boolean isFirstPage = isReload ;
                   // The page count is taken only from the first response after a reload, so later
@@ -176,8 +176,8 @@ public class PayListFragment extends BasePageFragment  implements HttpCallBack ,
       }
 
       @Override
-      public boolean doFaild(HttpTrowable error, Map<String, Object> errorData, String protocal, String type) {
-            if (protocal.equals("capacity") && type.equals("getOrderPaymentFlowList") && !isLoaded && !isReload){
+      public boolean doFaild(HttpTrowable error, Map<String, Object> params, String action, String method) {
+            if (action.equals("capacity") && method.equals("getOrderPaymentFlowList") && !isLoaded && !isReload){
                   mCurrentPage--;
                   isLoaded = true;
             }

@@ -110,9 +110,9 @@ public class RentContainerFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse resp, @NonNull String path, @NonNull String method) {
+    public boolean doSuccess(@NonNull ZCResponse resp, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
-        if(path.equals("emptyContainer") && method.equals("getEmptyContainerList")){
+        if(action.equals("emptyContainer") && method.equals("getEmptyContainerList")){
             mContainerList = MyJSON.parseArray(resp.getMainData().getString("emptyContainerList"), ResponseEmptyContainer.class);
 
             // An empty result shows the empty layout and hides the grid, and a non-empty one does
@@ -129,7 +129,7 @@ public class RentContainerFragment extends BaseFragment implements View.OnClickL
             mAdatper.setmDatas(mContainerList);
             mAdatper.notifyDataSetChanged();
         }
-        return super.doSuccess(resp, path, method);
+        return super.doSuccess(resp, action, method);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class  BulkStackLinesFragment extends BaseFragment implements OnRecyclerV
     }
 
     @Override
-    public boolean doSuccess(ZCResponse resp, String path, String method) {
-        if(path.equals("capacity") && method.equals("getBulkStackPath")){
+    public boolean doSuccess(ZCResponse resp, String action, String method) {
+        if(action.equals("capacity") && method.equals("getBulkStackPath")){
             // The key must match the response field name exactly, spelling included. Each response
             // builds a new adapter and registers the click listener again.
             String model = resp.getMainData().getString("bulkStackPahtList");
@@ -86,7 +86,7 @@ public class  BulkStackLinesFragment extends BaseFragment implements OnRecyclerV
             mRecyclerView.setAdapter(mAdapter);
             mAdapter.setmOnItemClickListener(this);
         }
-        return super.doSuccess(resp, path, method);
+        return super.doSuccess(resp, action, method);
     }
 
 }

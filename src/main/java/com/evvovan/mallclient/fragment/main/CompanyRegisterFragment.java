@@ -96,26 +96,26 @@ public class CompanyRegisterFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String path, String method) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
     @Override
-    public boolean doSuccess(ZCResponse resp, @NonNull String path, @NonNull String method) {
+    public boolean doSuccess(ZCResponse resp, @NonNull String action, @NonNull String method) {
         // Success chain: register stores the token, then requests user info. User info stores the
         // user object and companyId, then finishes the hosting activity. The token is saved before
         // the user-info call is made.
-        if(path.equals("user") && method.equals("register")){
+        if(action.equals("user") && method.equals("register")){
             String token = resp.getMainData().getString("token");
             SharedPreferencesUtil.saveValue(getContext(), "token",token);
             ToastUtil.getInstance().toastInCenter(getContext(), "注册成功");
             mViewModel.getUserInfo(this);
         }
-        if(path.equals("smsAction") && method.equals("getRegistVerifyCode")){
+        if(action.equals("smsAction") && method.equals("getRegistVerifyCode")){
             mCountDownTimerUtils.start();
         }
 
-        if(path.equals("user") && method.equals("getUserInfo")){
+        if(action.equals("user") && method.equals("getUserInfo")){
             String model = resp.getMainData().getString("userInfo");
             ResponseUserInfo userInfo = MyJSON.parseObject(model,ResponseUserInfo.class);
             SharedPreferencesUtil.saveObject(getContext(),"userInfo",userInfo);
@@ -123,12 +123,12 @@ public class CompanyRegisterFragment extends Fragment implements View.OnClickLis
             getActivity().finish();
         }
 
-        // Returns false for every path.
+        // Returns false for every action.
         return false;
     }
 
     @Override
-    public boolean doFaild(HttpTrowable t, Map<String, Object> hashMap, String path, String method) {
+    public boolean doFaild(HttpTrowable t, Map<String, Object> hashMap, String action, String method) {
         return false;
     }
 

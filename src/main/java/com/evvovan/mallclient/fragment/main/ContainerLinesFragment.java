@@ -86,16 +86,16 @@ public class ContainerLinesFragment extends BaseFragment implements OnRecyclerVi
     }
 
     @Override
-    public boolean doSuccess(ZCResponse resp, String path, String method) {
+    public boolean doSuccess(ZCResponse resp, String action, String method) {
         // Each response builds a new adapter from the "lines" array and registers the click
         // listener again.
-        if(path.equals("capacity") && method.equals("getRecommendTickets")){
+        if(action.equals("capacity") && method.equals("getRecommendTickets")){
             String model = resp.getMainData().getString("lines");
             mDatas = MyJSON.parseArray(model,ResponseRecommendTickets.class);
             mAdapter = new RecommendTicketsAdapter(mDatas,getContext());
             mRecyclerView.setAdapter(mAdapter);
             mAdapter.setmOnItemClickListener(this);
         }
-        return super.doSuccess(resp, path, method);
+        return super.doSuccess(resp, action, method);
     }
 }

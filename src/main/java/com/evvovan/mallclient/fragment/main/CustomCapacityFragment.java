@@ -384,10 +384,10 @@ public class CustomCapacityFragment extends BaseFragment implements View.OnClick
      * handling.
      */
     @Override
-    public boolean doSuccess(ZCResponse response, String method, String requestUuid) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         Intent intent = new Intent(getContext(), CustomSuccessActivity.class);
         startActivity(intent);
-        return super.doSuccess(response, method, requestUuid);
+        return super.doSuccess(response, action, method);
     }
 
     /**

@@ -431,14 +431,14 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
 
 
     @Override
-    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String fragmetnTag, @NonNull String actionTag) {
-        // Responses are told apart by the fragment tag and action tag pairs used in the requests.
-        if (fragmetnTag.equals("capacity") && actionTag.equals("getRecommendTickets")) {
+    public boolean doSuccess(@NonNull ZCResponse zcResponse, @NonNull String action, @NonNull String method) {
+        // Responses are told apart by the action and method pairs used in the requests.
+        if (action.equals("capacity") && method.equals("getRecommendTickets")) {
             mDatas = MyJSON.parseArray(zcResponse.getMainData().getString("result"), ResponseRecommendTickets.class);
             mAdapter.setmDatas(mDatas);
             mAdapter.notifyDataSetChanged();
         }
-        if (fragmetnTag.equals("activity") && actionTag.equals("getActivity")){
+        if (action.equals("activity") && method.equals("getActivity")){
             // Each banner response rebuilds all banner views, the adapter and the scheduler.
             mActivityList = MyJSON.parseArray(zcResponse.getMainData().getString("activityList"), ResponseActivity.class);
             initBanner();
@@ -447,15 +447,15 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
     }
 
     @Override
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> map, @NonNull String fragmentTag, @NonNull String actionTag) {
-        if (fragmentTag.equals("activity") && actionTag.equals("getActivity")){
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> map, @NonNull String action, @NonNull String method) {
+        if (action.equals("activity") && method.equals("getActivity")){
             initBanner();
         }
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String fragmentTag, String actionTag) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

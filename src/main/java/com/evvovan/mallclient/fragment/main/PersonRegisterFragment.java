@@ -105,10 +105,10 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
         }
     }
     @Override
-    public boolean doSuccess(ZCResponse response, String type, String action) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // On success, the token is stored and user info is requested. The activity closes only
         // when that second response arrives.
-        if (type.equals("user")&&action.equals("register")){
+        if (action.equals("user")&&method.equals("register")){
             String token = response.getMainData().getString("token");
             SharedPreferencesUtil.saveValue(getContext(),"token",token);
             ToastUtil.getInstance().toastInCenter(getContext(),"注册成功");
@@ -116,10 +116,10 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
         }
         // The countdown starts only after the server accepts the code request, so a failed request
         // leaves the button usable.
-        if (type.equals("smsAction")&&action.equals("getRegistVerifyCode")){
+        if (action.equals("smsAction")&&method.equals("getRegistVerifyCode")){
             mCountDownTimerUtils.start();
         }
-        if (type.equals("user")&&action.equals("getUserInfo")){
+        if (action.equals("user")&&method.equals("getUserInfo")){
             JSONObject jsonObject = response.getMainData();
             ResponseUserInfo userInfo = MyJSON.parseObject(jsonObject.getString("userInfo"),ResponseUserInfo.class);
             SharedPreferencesUtil.saveObject(getContext(),"userInfo",userInfo);
@@ -130,12 +130,12 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
     }
 
     @Override
-    public boolean doFaild(HttpTrowable error, Map<String, Object> sendData, String type, String action) {
+    public boolean doFaild(HttpTrowable error, Map<String, Object> sendData, String action, String method) {
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String requestType, String requestAction) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

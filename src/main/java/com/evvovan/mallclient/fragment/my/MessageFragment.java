@@ -233,10 +233,10 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, String type, String action) {
+    public boolean doSuccess(ZCResponse response, String action, String method) {
         // The refresh spinner stops on every successful response, whatever its type.
         mRefreshLayout.setRefreshing(false);
-        if (type.equals("user") && action.equals("getUserMessage")){
+        if (action.equals("user") && method.equals("getUserMessage")){
             JSONObject jsonObject = response.getMainData();
             // Page totals are taken only from the first response after a reload. getSize() is used
             // as the total page count.
@@ -273,7 +273,7 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
                 ((MessageCenterActivity)getActivity()).showRightText();
             }
             isLoaded = true;
-        }else if (type.equals("user") && action.equals("operateMessage")){
+        }else if (action.equals("user") && method.equals("operateMessage")){
             JSONObject jsonObject = response.getMainData();
             // Any returned status other than -1 is reported as read.
             int status = jsonObject.getInteger("status");
@@ -291,9 +291,9 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
     }
 
     @Override
-    public boolean doFaild(HttpTrowable e, Map<String, Object> sendData, String type, String action) {
+    public boolean doFaild(HttpTrowable e, Map<String, Object> sendData, String action, String method) {
         mRefreshLayout.setRefreshing(false);
-        if ("user".equals(type) && "getUserMessage".equals(action) && !isLoaded && !isReload){
+        if ("user".equals(action) && "getUserMessage".equals(method) && !isLoaded && !isReload){
             mCurrentPage--;
             isLoaded = true;
         }
@@ -301,7 +301,7 @@ public class MessageFragment extends BasePageFragment implements SwipeRefreshLay
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String requestType, String requestAction) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
