@@ -439,7 +439,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, Http
     }
 
     @Override
-    public boolean doFaild(HttpTrowable e, Map<String, Object> failedBaseHttpRequest, @NonNull String module, @NonNull String method) {
+    public boolean doFaild(HttpTrowable e, Map<String, Object> params, @NonNull String module, @NonNull String method) {
         if (module.equals("activity") && method.equals("getActivity")) {
             initBanner();
         }
