@@ -299,7 +299,7 @@ public class CarViewModel extends BaseViewModel{
 		DialogManager.getInstance().showProgressDialog(mContext);
 	}
 
-	public void getPreciseEntrepot(int fetchAndSend,@NonNull HttpCallBack httpCallBack){
+	public void getPreciseEntrepot(int ticketId,@NonNull HttpCallBack httpCallBack){
 		// Shows the progress dialog after doPost is called.
 		ZCRequest mRequest = new ZCRequest();
 		mRequest.addHeader("version","0.0.0.1");
@@ -307,8 +307,7 @@ public class CarViewModel extends BaseViewModel{
 		mRequest.setZip(false);
 		mRequest.setAction("address");
 		mRequest.setMethod("getPreciseEntrepot");
-		// The fetchAndSend argument is sent under the key ticketId.
-		mRequest.putParams("ticketId",fetchAndSend);
+		mRequest.putParams("ticketId",ticketId);
 		HttpManager.getInstance().doPost(mRequest, httpCallBack);
 		DialogManager.getInstance().showProgressDialog(mContext);
 	}
@@ -380,20 +379,19 @@ public class CarViewModel extends BaseViewModel{
 
 	/**
 	 * 设置默认发票
-	 * @param invoice
-	 * @param orderType
+	 * @param invoiceId
+	 * @param type
 	 * @param httpCallBack
 	 */
-	public void setDefaultCompanyInvoice(int invoice, String orderType,@NonNull HttpCallBack httpCallBack){
+	public void setDefaultCompanyInvoice(int invoiceId, String type,@NonNull HttpCallBack httpCallBack){
 		ZCRequest mRequest = new ZCRequest();
 		mRequest.addHeader("version","0.0.0.1");
 		mRequest.setEncrpy(false);
 		mRequest.setZip(false);
 		mRequest.setAction("company");
 		mRequest.setMethod("setDefaultCompanyInvoice");
-		// invoice is sent as invoiceId, and orderType is sent as type.
-		mRequest.putParams("invoiceId",invoice);
-		mRequest.putParams("type",orderType);
+		mRequest.putParams("invoiceId",invoiceId);
+		mRequest.putParams("type",type);
 		HttpManager.getInstance().doPost(mRequest, httpCallBack);
 	}
 
