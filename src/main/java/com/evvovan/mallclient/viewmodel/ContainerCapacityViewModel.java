@@ -982,12 +982,12 @@ public class ContainerCapacityViewModel extends BaseViewModel {
     /**
      * 获取订单支付流水列表
      * @param orderId 订单id
-     * @param status 流水类型，为null时不传
+     * @param type 流水类型，为null时不传
      * @param currentPage 当前页数
      * @param pageSize 页面数据行数
      * @param httpCallBack
      */
-    public void getOrderPaymentFlowList(int orderId,String status, int currentPage, int pageSize, @NonNull HttpCallBack httpCallBack){
+    public void getOrderPaymentFlowList(int orderId,String type, int currentPage, int pageSize, @NonNull HttpCallBack httpCallBack){
         ZCRequest request = new ZCRequest();
         request.addHeader("version", "0.0.0.1");
         request.setEncrpy(false);
@@ -997,9 +997,9 @@ public class ContainerCapacityViewModel extends BaseViewModel {
         request.putParams("orderId",orderId);
         request.putParams("currentPage",currentPage);
         request.putParams("pageSize",pageSize);
-        // The status argument is sent under the key type, and only when it is not null.
-        if (status != null) {
-            request.putParams("type", status);
+        // type is sent only when it is not null.
+        if (type != null) {
+            request.putParams("type", type);
         }
         HttpManager.getInstance().doPost(request,httpCallBack);
     }
