@@ -102,15 +102,15 @@ public class ContainerCapacityViewModel extends BaseViewModel {
      * @return
      */
     public List<GoodsHistory> getGoodsType(){
-        List<GoodsHistory> cities = new ArrayList<GoodsHistory>();
+        List<GoodsHistory> goodsHistory = new ArrayList<GoodsHistory>();
         MyGoodsHistoryDao dao = new MyGoodsHistoryDao();
         // Same fallback as the city history: id 0 is used when there is no logged-in user.
         if(UserInfo.getUserInfoInstance() != null){
-            cities = dao.selectByUserId(UserInfo.getUserInfoInstance().getUserId());
+            goodsHistory = dao.selectByUserId(UserInfo.getUserInfoInstance().getUserId());
         }else{
-            cities = dao.selectByUserId(0);
+            goodsHistory = dao.selectByUserId(0);
         }
-        return cities;
+        return goodsHistory;
     }
 
     /**
