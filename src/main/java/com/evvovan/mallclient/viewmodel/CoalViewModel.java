@@ -111,16 +111,15 @@ public class CoalViewModel {
      * @param pageSize
      * @param callBack
      */
-    public void getOrderList(String type, int currentPage, int pageSize, HttpCallBack callBack) {
-        // type is sent as the status filter. Paging here is set by the caller, unlike
-        // getProduceList.
+    public void getOrderList(String status, int currentPage, int pageSize, HttpCallBack callBack) {
+        // Paging here is set by the caller, unlike getProduceList.
         ZCRequest request = new ZCRequest();
         request.addHeader("version", "0.0.0.1")
                 .setEncrpy(false)
                 .setZip(false)
                 .setMethod("getOrderList")
                 .setAction("goodsOrder")
-                .putParams("status", type)
+                .putParams("status", status)
                 .putParams("currentPage", currentPage)
                 .putParams("pageSize", pageSize);
         HttpManager.getInstance().doPost(request, callBack);
