@@ -96,17 +96,17 @@ public class EmptyVehicleViewModel {
      * 车辆详情接口
      *
      * @param vehicleId key值
-     * @param spare     类型
+     * @param transportType 类型
      * @param callBack  请求回调接口
      */
-    public void getVehicleDetail(String vehicleId, String spare, @NonNull HttpCallBack callBack) {
+    public void getVehicleDetail(String vehicleId, String transportType, @NonNull HttpCallBack callBack) {
         ZCRequest zcRequest = new ZCRequest();
         zcRequest.addHeader("version", "0.0.0.1");
         zcRequest.setAction("emptyVehicle");
         zcRequest.setMethod("getVehicleDetail");
-        // vehicleId is sent as "id" and spare as "type".
+        // vehicleId is sent as "id" and transportType as "type".
         zcRequest.putParams("id", vehicleId);
-        zcRequest.putParams("type", spare);
+        zcRequest.putParams("type", transportType);
 
         HttpManager.getInstance().doPost(zcRequest, callBack);
     }
