@@ -19,14 +19,14 @@ public class ActivityViewModel {
 	 * type code. The reply reaches only httpCallBack.
 	 */
 	public void getActivityList(String typeCode, @NonNull HttpCallBack httpCallBack){
-		ZCRequest mRequest = new ZCRequest();
-		mRequest.addHeader("version","0.0.0.1");
-		mRequest.setEncrpy(false);
-		mRequest.setZip(false);
-		mRequest.setMethod("getActivity");
-		mRequest.setAction("activity");
-		mRequest.putParams("platform","APP");
-		mRequest.putParams("typeCode","ACTIVITY_BANNER");
-		HttpManager.getInstance().doPost(mRequest, httpCallBack);
+		ZCRequest request = new ZCRequest();
+		request.addHeader("version","0.0.0.1");
+		request.setEncrpy(false);
+		request.setZip(false);
+		request.setMethod("getActivity");
+		request.setAction("activity");
+		request.putParams("platform","APP");
+		request.putParams("typeCode","ACTIVITY_BANNER");
+		HttpManager.getInstance().doPost(request, httpCallBack);
 	}
 }
