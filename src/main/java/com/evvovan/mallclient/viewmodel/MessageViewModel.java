@@ -2,6 +2,7 @@ package com.evvovan.mallclient.viewmodel;
 
 import android.support.annotation.NonNull;
 
+import com.evvovan.mallclient.activity.accoutcenter.MessageCenterActivity;
 import com.evvovan.mallclient.http.HttpCallBack;
 import com.evvovan.mallclient.http.HttpManager;
 import com.evvovan.mallclient.http.ZCRequest;
@@ -20,9 +21,9 @@ public class MessageViewModel {
         request.setZip(false);
         request.setAction("user");
         request.setMethod("getUserMessage");
-        // A status of 3 leaves the status parameter out of the request entirely; every other value
+        // ALL leaves the status parameter out of the request entirely; every other value
         // is sent as given.
-        if (status!=3) {
+        if (status!=MessageCenterActivity.ALL) {
             request.putParams("status", status);
         }
         request.putParams("currentPage", currentPage);
