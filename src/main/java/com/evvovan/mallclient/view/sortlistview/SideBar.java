@@ -16,7 +16,7 @@ import android.widget.TextView;
  * 包名 com.evvovan.mallclient.view.sortlistview
  */
 public class SideBar extends View {
-    private String[] b = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N",
+    private String[] letters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N",
             "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
     private int choose = -1;
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -38,8 +38,8 @@ public class SideBar extends View {
     /**
      * 功能描述：设置索引条显示的文字
      */
-    public void setB(String[] b) {
-        this.b = b;
+    public void setB(String[] letters) {
+        this.letters = letters;
         invalidate();
     }
 
@@ -59,14 +59,14 @@ public class SideBar extends View {
         super.onDraw(canvas);
         int height = getHeight();
         int width = getWidth();
-        float singleHeight = (float) height / b.length;
+        float singleHeight = (float) height / letters.length;
         paint.setTextSize(Math.min(singleHeight * 0.7f, 12 * getResources().getDisplayMetrics().scaledDensity));
-        for (int i = 0; i < b.length; i++) {
+        for (int i = 0; i < letters.length; i++) {
             paint.setColor(i == choose ? Color.parseColor("#FF8A00") : Color.parseColor("#666666"));
             paint.setFakeBoldText(i == choose);
-            float xPos = width / 2f - paint.measureText(b[i]) / 2;
+            float xPos = width / 2f - paint.measureText(letters[i]) / 2;
             float yPos = singleHeight * i + singleHeight / 2 - (paint.ascent() + paint.descent()) / 2;
-            canvas.drawText(b[i], xPos, yPos, paint);
+            canvas.drawText(letters[i], xPos, yPos, paint);
         }
     }
 
@@ -74,7 +74,7 @@ public class SideBar extends View {
     public boolean dispatchTouchEvent(@NonNull MotionEvent event) {
         int action = event.getActionMasked();
         // The row under the finger, e.g. the top 1/27 of the bar is "A".
-        int c = (int) (event.getY() / getHeight() * b.length);
+        int c = (int) (event.getY() / getHeight() * letters.length);
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             choose = -1;
             setBackgroundColor(Color.TRANSPARENT);
@@ -85,12 +85,12 @@ public class SideBar extends View {
             return true;
         }
         setBackgroundColor(Color.parseColor("#20000000"));
-        if (c != choose && c >= 0 && c < b.length) {
+        if (c != choose && c >= 0 && c < letters.length) {
             if (onTouchingLetterChangedListener != null) {
-                onTouchingLetterChangedListener.onTouchingLetterChanged(b[c]);
+                onTouchingLetterChangedListener.onTouchingLetterChanged(letters[c]);
             }
             if (mTextDialog != null) {
-                mTextDialog.setText(b[c]);
+                mTextDialog.setText(letters[c]);
                 mTextDialog.setVisibility(View.VISIBLE);
             }
             choose = c;
