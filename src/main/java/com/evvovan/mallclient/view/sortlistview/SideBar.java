@@ -74,7 +74,7 @@ public class SideBar extends View {
     public boolean dispatchTouchEvent(@NonNull MotionEvent event) {
         int action = event.getActionMasked();
         // The row under the finger, e.g. the top 1/27 of the bar is "A".
-        int c = (int) (event.getY() / getHeight() * letters.length);
+        int touchedIndex = (int) (event.getY() / getHeight() * letters.length);
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             choose = -1;
             setBackgroundColor(Color.TRANSPARENT);
@@ -85,15 +85,15 @@ public class SideBar extends View {
             return true;
         }
         setBackgroundColor(Color.parseColor("#20000000"));
-        if (c != choose && c >= 0 && c < letters.length) {
+        if (touchedIndex != choose && touchedIndex >= 0 && touchedIndex < letters.length) {
             if (onTouchingLetterChangedListener != null) {
-                onTouchingLetterChangedListener.onTouchingLetterChanged(letters[c]);
+                onTouchingLetterChangedListener.onTouchingLetterChanged(letters[touchedIndex]);
             }
             if (mTextDialog != null) {
-                mTextDialog.setText(letters[c]);
+                mTextDialog.setText(letters[touchedIndex]);
                 mTextDialog.setVisibility(View.VISIBLE);
             }
-            choose = c;
+            choose = touchedIndex;
             invalidate();
         }
         return true;
