@@ -62,15 +62,15 @@ public class SortAdapter extends BaseAdapter implements SectionIndexer {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        SortModel mContent = list.get(position);
+        SortModel sortModel = list.get(position);
         // The first item of each letter carries the letter as a heading.
         if (position == getPositionForSection(getSectionForPosition(position))) {
             viewHolder.tvLetter.setVisibility(View.VISIBLE);
-            viewHolder.tvLetter.setText(mContent.getSortLetters());
+            viewHolder.tvLetter.setText(sortModel.getSortLetters());
         } else {
             viewHolder.tvLetter.setVisibility(View.GONE);
         }
-        viewHolder.tvTitle.setText(mContent.getName());
+        viewHolder.tvTitle.setText(sortModel.getName());
         return view;
     }
 
