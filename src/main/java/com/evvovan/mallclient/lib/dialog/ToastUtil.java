@@ -43,8 +43,8 @@ public class ToastUtil {
         // The view is inflated with no parent, because a Toast view is never attached to one. The
         // layout must contain a TextView with id textview.
         View view = inflater.inflate(R.layout.layout_toast, null);
-        TextView mButton = (TextView) view.findViewById(R.id.textview);
-        mButton.setText(message);
+        TextView messageView = (TextView) view.findViewById(R.id.textview);
+        messageView.setText(message);
         // A new Toast is built on every call, and the cancelled one is not reused.
         mToast = new Toast(context);
         mToast.setView(view);
@@ -62,8 +62,8 @@ public class ToastUtil {
         }
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_toast, null);
-        TextView mButton = (TextView) view.findViewById(R.id.textview);
-        mButton.setText(context.getResources().getString(messageResId));
+        TextView messageView = (TextView) view.findViewById(R.id.textview);
+        messageView.setText(context.getResources().getString(messageResId));
         mToast = new Toast(context);
         mToast.setView(view);
         mToast.setGravity(Gravity.CENTER, 0, 0);
@@ -71,19 +71,18 @@ public class ToastUtil {
         mToast.show();
     }
     /**
-     * drawable is a resource id. The image is drawn at its intrinsic size before (left of) the
-     * text.
+     * The image is drawn at its intrinsic size before (left of) the text.
      */
-    public void toastInCenter(@NonNull Context context, String message,int drawable) {
+    public void toastInCenter(@NonNull Context context, String message,int drawableRes) {
         context = context.getApplicationContext();
         if (mToast != null) {
             mToast.cancel();
         }
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_toast, null);
-        TextView mButton = (TextView) view.findViewById(R.id.textview);
-        mButton.setText(message);
-        mButton.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(drawable), null, null, null);
+        TextView messageView = (TextView) view.findViewById(R.id.textview);
+        messageView.setText(message);
+        messageView.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(drawableRes), null, null, null);
         mToast = new Toast(context);
         mToast.setView(view);
         mToast.setGravity(Gravity.CENTER, 0, 0);
