@@ -175,8 +175,8 @@ public class BuyContainerFragment extends BaseFragment implements View.OnClickLi
         startActivity(intent);
     }
 
-    private void setNumberPic(int ic_asc) {
-        Drawable drawableRight = ContextCompat.getDrawable(getContext(), ic_asc);
+    private void setNumberPic(int iconRes) {
+        Drawable drawableRight = ContextCompat.getDrawable(getContext(), iconRes);
         //此为必须写的代码
         drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(),
                 drawableRight.getMinimumHeight());
