@@ -123,8 +123,7 @@ public class BuyContainerFragment extends BaseFragment implements View.OnClickLi
         mContainerListRequest.setUseNumberSort(NORMAL);
         currentSortStatus = NORMAL;
         setNumberPic(R.drawable.ic_number_sort);
-        // 0 here is the same value as NORMAL, the state before the first tap.
-        if (currentAuthStatus == 0) {
+        if (currentAuthStatus == NORMAL) {
             mContainerListRequest.setIsAuthenticated(AUTHENTICATION_DEC);
             currentAuthStatus = AUTHENTICATION_DEC;
             authSortTV.setTextColor(Color.BLUE);
@@ -149,7 +148,7 @@ public class BuyContainerFragment extends BaseFragment implements View.OnClickLi
         mContainerListRequest.setIsAuthenticated(NORMAL);
         currentAuthStatus = NORMAL;
         authSortTV.setTextColor(Color.BLACK);
-        if (currentSortStatus == 0) {
+        if (currentSortStatus == NORMAL) {
             mContainerListRequest.setUseNumberSort(NUMBER_DECLINE);
             currentSortStatus = NUMBER_DECLINE;
             setNumberPic(R.drawable.ic_asc);
