@@ -223,9 +223,9 @@ public class RentContainerFragment extends BaseFragment implements View.OnClickL
      * or the icon is drawn with zero size. The icon goes to the right of the text.
      */
     private void setNumberPic(int picResID) {
-        Drawable drawableTop = ContextCompat.getDrawable(getContext(), picResID);
-        drawableTop.setBounds(0, 0, drawableTop.getMinimumWidth(), drawableTop.getMinimumHeight());
-        numberSortTV.setCompoundDrawables(null, null, drawableTop, null);
+        Drawable drawableRight = ContextCompat.getDrawable(getContext(), picResID);
+        drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(), drawableRight.getMinimumHeight());
+        numberSortTV.setCompoundDrawables(null, null, drawableRight, null);
     }
 
     @Override
