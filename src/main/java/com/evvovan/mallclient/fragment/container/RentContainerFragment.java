@@ -193,12 +193,12 @@ public class RentContainerFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Mirrors authSort. It clears the authentication sort (0 is NORMAL) and cycles NORMAL to
+     * Mirrors authSort. It clears the authentication sort and cycles NORMAL to
      * DECLINE, then ASCENDING, then DECLINE. ic_asc is drawn while NUMBER_DECLINE is active and
      * ic_dec while NUMBER_ASCENDING is.
      */
     private void numberSort(){
-        mContainerListRequest.setIsAuthenticated(0);
+        mContainerListRequest.setIsAuthenticated(NORMAL);
         currentAuthStatus=NORMAL;
         authSortTV.setTextColor(Color.BLACK);
         if(currentSortStatus==NORMAL){
