@@ -161,7 +161,7 @@ public class PersonCenterFragment extends Fragment implements View.OnClickListen
         }
         else if (view.getId() == R.id.tv_invoiceManage) {
             Intent intent = new Intent(getActivity(), InvoiceActivity.class);
-            intent.putExtra("entrance", 5);
+            intent.putExtra("entrance", InvoiceActivity.MY);
             getActivity().startActivity(intent);
         }
         else if (view.getId() == R.id.tv_myAuth) {
