@@ -172,9 +172,9 @@ public class AddValueFragment extends BaseFragment implements OnAddInvoiceClickL
 
     @Override
     public void onItemClick(View view, Object data) {
-        // Only entrance 4 returns the tapped invoice to the caller. Other entrances ignore the
-        // tap.
-        if(((InvoiceActivity)getActivity()).getEntrance() == 4){
+        // Only the COMPLETE_ORDER entrance returns the tapped invoice to the caller. Other
+        // entrances ignore the tap.
+        if(((InvoiceActivity)getActivity()).getEntrance() == InvoiceActivity.COMPLETE_ORDER){
             InvoiceActivity invoiceActivity = (InvoiceActivity) getActivity();
             Intent intent = new Intent();
             // The cast picks the putExtra overload, so ResponseInvoice must stay Serializable or
