@@ -143,12 +143,12 @@ public class NewAddValueFragment extends BaseFragment implements View.OnClickLis
             mAddValue = null ;
             super.onDestroy();
             // The host must be InvoiceActivity, or this cast throws. On the way out it shows
-            // fragment 0 and tab 0.
+            // the add-value fragment and the tab bar.
             InvoiceActivity activity = (InvoiceActivity) getActivity();
             //控制fragment显示
-            activity.setmCurrentVisibleFragment(0);
+            activity.setmCurrentVisibleFragment(InvoiceActivity.ADD_VALUE_FRAGMENT);
             activity.initView();
-            activity.visibleTab(0);
+            activity.visibleTab(View.VISIBLE);
       }
 
       @Override

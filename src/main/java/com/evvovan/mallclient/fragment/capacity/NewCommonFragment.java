@@ -143,13 +143,13 @@ public class NewCommonFragment extends BaseFragment implements View.OnClickListe
             // first.
             mAddValue = null ;
             super.onDestroy();
-            // The host must be InvoiceActivity for this cast. This fragment hands back fragment 2
-            // with tab 0 visible.
+            // The host must be InvoiceActivity for this cast. This fragment hands back the common
+            // fragment with the tab bar visible.
             InvoiceActivity activity = (InvoiceActivity) getActivity();
             //控制fragment显示
-            activity.setmCurrentVisibleFragment(2);
+            activity.setmCurrentVisibleFragment(InvoiceActivity.COMMON_FRAGMENT);
             activity.initView();
-            activity.visibleTab(0);
+            activity.visibleTab(View.VISIBLE);
       }
 
       @Override
