@@ -23,9 +23,8 @@ public class UserInfo implements Serializable {
     public static int getCompanyId() {
 
         // 780 is the fallback returned when no "companyId" value is stored.
-        int companyId = SharedPreferencesUtil.getIntValue(BaseApplication.getContext(),
+        return SharedPreferencesUtil.getIntValue(BaseApplication.getContext(),
                 "companyId", 780);
-        return companyId;
     }
 
 }
