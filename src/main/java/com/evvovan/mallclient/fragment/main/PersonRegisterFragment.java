@@ -43,8 +43,7 @@ public class PersonRegisterFragment extends Fragment implements HttpCallBack, Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_person_register,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_person_register,container,false);
     }
 
     @Override
