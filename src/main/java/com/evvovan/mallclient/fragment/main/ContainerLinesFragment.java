@@ -80,8 +80,8 @@ public class ContainerLinesFragment extends BaseFragment implements OnRecyclerVi
         // becomes the 14th. Calendar carries the date over month and year ends.
         calendar.add(Calendar.DAY_OF_YEAR,4);
 
-        long SearchDate= calendar.getTime().getTime();
-        MainFragment.requestCapacity.setSearchDate(SearchDate);
+        long searchDate= calendar.getTime().getTime();
+        MainFragment.requestCapacity.setSearchDate(searchDate);
         startActivity(intent);
     }
 
