@@ -47,8 +47,8 @@ public class  BulkStackLinesFragment extends BaseFragment implements OnRecyclerV
 
         mRecyclerView = view.findViewById(R.id.rv_bulkstack);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        RecycleViewDivider mItemDecoration = new RecycleViewDivider(getContext(),linearLayoutManager.getOrientation());
-        mRecyclerView.addItemDecoration(mItemDecoration);
+        RecycleViewDivider itemDecoration = new RecycleViewDivider(getContext(),linearLayoutManager.getOrientation());
+        mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // Lets an enclosing scrolling parent handle the scroll instead of this list.
         mRecyclerView.setNestedScrollingEnabled(false);

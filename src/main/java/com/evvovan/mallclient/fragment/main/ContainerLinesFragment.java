@@ -42,8 +42,8 @@ public class ContainerLinesFragment extends BaseFragment implements OnRecyclerVi
         View view = inflater.inflate(R.layout.fragment_container_lines, container, false);
         mRecyclerView = view.findViewById(R.id.rv_hot_container);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        RecycleViewDivider mItemDecoration = new RecycleViewDivider(mRecyclerView.getContext(), linearLayoutManager.getOrientation());
-        mRecyclerView.addItemDecoration(mItemDecoration);
+        RecycleViewDivider itemDecoration = new RecycleViewDivider(mRecyclerView.getContext(), linearLayoutManager.getOrientation());
+        mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setNestedScrollingEnabled(false);
 
