@@ -291,14 +291,14 @@ public class MainFragment extends Fragment implements View.OnClickListener, Http
                     mBinding.executePendingBindings();
                     break;
                 case 1:
-                    Bundle bundle1 = data.getExtras();
-                    String name1 = bundle1.getString("city");
-                    String code1 = bundle1.getString("cityCode");
-                    String lat1 = bundle1.getString("centerLat");
-                    String lng1 = bundle1.getString("centerLng");
-                    mEndLatLng = new LatLng(Double.parseDouble(lat1), Double.parseDouble(lng1));
-                    requestCapacity.setEndCity(name1);
-                    requestCapacity.setEndCode(code1);
+                    Bundle endBundle = data.getExtras();
+                    String endCity = endBundle.getString("city");
+                    String endCityCode = endBundle.getString("cityCode");
+                    String endLat = endBundle.getString("centerLat");
+                    String endLng = endBundle.getString("centerLng");
+                    mEndLatLng = new LatLng(Double.parseDouble(endLat), Double.parseDouble(endLng));
+                    requestCapacity.setEndCity(endCity);
+                    requestCapacity.setEndCode(endCityCode);
                     mBinding.executePendingBindings();
                     break;
                 default:
