@@ -412,32 +412,32 @@ public class CustomCapacityFragment extends BaseFragment implements View.OnClick
                 showPickDate();
                 break;
             case R.id.layout_choose_start:
-                Intent intent1 = new Intent(getContext(), ChooseCityActivity.class);
-                startActivityForResult(intent1, CHOOSE_CITY_START);
+                Intent startCityIntent = new Intent(getContext(), ChooseCityActivity.class);
+                startActivityForResult(startCityIntent, CHOOSE_CITY_START);
                 break;
             case R.id.layout_choose_end:
-                Intent intent2 = new Intent(getContext(), ChooseCityActivity.class);
-                startActivityForResult(intent2, CHOOSE_CITY_END);
+                Intent endCityIntent = new Intent(getContext(), ChooseCityActivity.class);
+                startActivityForResult(endCityIntent, CHOOSE_CITY_END);
                 break;
             case R.id.layout_tostart:
                 // The "address" extra tells the shared address picker which end is being chosen.
                 // The current city and the selected id for that end are passed along with it.
-                Intent intent3 = new Intent(getContext(), StartEndAddressActivity.class);
-                intent3.putExtra("address", "start");
-                intent3.putExtra("regionCode", mRequestCustomCapacity.getStartCityCode());
-                intent3.putExtra("region", mRequestCustomCapacity.getStartCity());
-                intent3.putExtra("addressId", mRequestCustomCapacity.getStartAddressId());
-                startActivityForResult(intent3, START_ADDRESS);
+                Intent startAddressIntent = new Intent(getContext(), StartEndAddressActivity.class);
+                startAddressIntent.putExtra("address", "start");
+                startAddressIntent.putExtra("regionCode", mRequestCustomCapacity.getStartCityCode());
+                startAddressIntent.putExtra("region", mRequestCustomCapacity.getStartCity());
+                startAddressIntent.putExtra("addressId", mRequestCustomCapacity.getStartAddressId());
+                startActivityForResult(startAddressIntent, START_ADDRESS);
                 break;
             case R.id.layout_toend:
                 // This mirrors the start case, passing the end city and end address id, and
                 // returns under END_ADDRESS.
-                Intent intent4 = new Intent(getContext(), StartEndAddressActivity.class);
-                intent4.putExtra("address", "end");
-                intent4.putExtra("regionCode", mRequestCustomCapacity.getEndCityCode());
-                intent4.putExtra("region", mRequestCustomCapacity.getEndCity());
-                intent4.putExtra("addressId", mRequestCustomCapacity.getEndAddressId());
-                startActivityForResult(intent4, END_ADDRESS);
+                Intent endAddressIntent = new Intent(getContext(), StartEndAddressActivity.class);
+                endAddressIntent.putExtra("address", "end");
+                endAddressIntent.putExtra("regionCode", mRequestCustomCapacity.getEndCityCode());
+                endAddressIntent.putExtra("region", mRequestCustomCapacity.getEndCity());
+                endAddressIntent.putExtra("addressId", mRequestCustomCapacity.getEndAddressId());
+                startActivityForResult(endAddressIntent, END_ADDRESS);
                 break;
             // All four goods rows open the same search screen with one request code, so any of
             // them overwrites the same goods name and code.
@@ -445,12 +445,12 @@ public class CustomCapacityFragment extends BaseFragment implements View.OnClick
             case R.id.layout_chooseGoodsLarge:
             case R.id.layout_other:
             case R.id.layout_goodsname:
-                Intent intent5 = new Intent(getContext(), SearchGoodsActivity.class);
-                startActivityForResult(intent5, CHOOSE_GOODS);
+                Intent goodsIntent = new Intent(getContext(), SearchGoodsActivity.class);
+                startActivityForResult(goodsIntent, CHOOSE_GOODS);
                 break;
             case R.id.tv_customerService:
-                Intent intent6 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"));
-                startActivity(intent6);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"));
+                startActivity(dialIntent);
                 break;
             case R.id.tv_actionRight:
                 // Only the phone field is checked before sending. If it fails, nothing is
