@@ -144,26 +144,26 @@ public class AddValueAdapter extends RecyclerView.Adapter<AddValueHolder> implem
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, @NonNull String className, @NonNull String callMethod) {
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
         // The progress dialog is dismissed on every success. The toast is shown only for the
         // set-default call.
         DialogManager.getInstance().dissMissProgressDialog();
-        if (className.equals("company") && callMethod.equals("setDefaultCompanyInvoice")) {
+        if (action.equals("company") && method.equals("setDefaultCompanyInvoice")) {
             ToastUtil.getInstance().toastInCenter(mContext, "设置成功");
         }
         return false;
     }
 
     @Override
-    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, @NonNull String className, @NonNull String callMethod) {
-        if (className.equals("company") && callMethod.equals("setDefaultCompanyInvoice")) {
+    public boolean doFaild(HttpTrowable httpTrowable, Map<String, Object> params, @NonNull String action, @NonNull String method) {
+        if (action.equals("company") && method.equals("setDefaultCompanyInvoice")) {
             ToastUtil.getInstance().toastInCenter(mContext, "设置失败");
         }
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String className, String callMethod) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 

@@ -143,25 +143,25 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonHolder> implements
     }
 
     @Override
-    public boolean doSuccess(ZCResponse response, @NonNull String type, @NonNull String method) {
+    public boolean doSuccess(ZCResponse response, @NonNull String action, @NonNull String method) {
         DialogManager.getInstance().dissMissProgressDialog();
         // A toast is shown only for the "company"/"setDefaultCompanyInvoice" request.
-        if (type.equals("company") && method.equals("setDefaultCompanyInvoice")) {
+        if (action.equals("company") && method.equals("setDefaultCompanyInvoice")) {
             ToastUtil.getInstance().toastInCenter(mContext, "设置成功");
         }
         return false;
     }
 
     @Override
-    public boolean doFaild(HttpTrowable trowable, Map<String, Object> headers, @NonNull String type, @NonNull String method) {
-        if (type.equals("company") && method.equals("setDefaultCompanyInvoice")) {
+    public boolean doFaild(HttpTrowable trowable, Map<String, Object> params, @NonNull String action, @NonNull String method) {
+        if (action.equals("company") && method.equals("setDefaultCompanyInvoice")) {
             ToastUtil.getInstance().toastInCenter(mContext, "设置失败");
         }
         return false;
     }
 
     @Override
-    public boolean httpCallBackPreFilter(String s, String s1) {
+    public boolean httpCallBackPreFilter(String action, String method) {
         return false;
     }
 
