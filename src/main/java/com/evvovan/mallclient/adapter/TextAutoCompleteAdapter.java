@@ -58,7 +58,7 @@ public class TextAutoCompleteAdapter extends BaseAdapter implements Filterable {
     @Nullable
     @Override
     public View getView(int position, @Nullable View convertView, ViewGroup parent) {
-        final GoodsType cityInfo = mList.get(position);
+        final GoodsType goodsType = mList.get(position);
         ViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_autocomplete, null);
@@ -68,7 +68,7 @@ public class TextAutoCompleteAdapter extends BaseAdapter implements Filterable {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        holder.mGoodsName.setText(cityInfo.getName());
+        holder.mGoodsName.setText(goodsType.getName());
         return convertView;
     }
 
@@ -100,14 +100,14 @@ public class TextAutoCompleteAdapter extends BaseAdapter implements Filterable {
             // a new filter runs.
             mFilteredArrayList = new ArrayList<>();
 
-            GoodsType cityInfo;
+            GoodsType goodsType;
             //遍历原始数据
             for (int i = 0; i < mSourceData.size(); i++) {
-                cityInfo = mSourceData.get(i);
-                LogGloble.d("performFiltering", cityInfo.getName());
+                goodsType = mSourceData.get(i);
+                LogGloble.d("performFiltering", goodsType.getName());
                 LogGloble.d("performFiltering", constraint + "");
-                if (constraint != null && cityInfo!=null&&cityInfo.getName()!=null && cityInfo.getName().contains(constraint.toString())) {
-                    mFilteredArrayList.add(cityInfo);
+                if (constraint != null && goodsType!=null&&goodsType.getName()!=null && goodsType.getName().contains(constraint.toString())) {
+                    mFilteredArrayList.add(goodsType);
                 }
             }
 
