@@ -33,8 +33,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<BindingViewHolder> 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemAccountListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_account_list, parent, false);
-        BindingViewHolder holder = new BindingViewHolder<>(binding);
-        return holder;
+        return new BindingViewHolder<>(binding);
     }
 
     @Override
