@@ -101,7 +101,7 @@ public class BaseActivity extends AppCompatActivity implements HttpCallBack {
         }
         topbarView.setBackGround(getResources().getColor(R.color.colorTransparent));
         topbarView.getTitle().setTextColor(getResources().getColor(R.color.colorWhite));
-        topbarView.isShowLine(false);
+        topbarView.setShowLine(false);
         topbarView.setLeftImage(R.drawable.ic_left_white);
     }
 

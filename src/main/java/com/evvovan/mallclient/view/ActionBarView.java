@@ -99,7 +99,7 @@ public class ActionBarView {
     /**
      * 功能描述：是否显示底部分割线
      */
-    public void isShowLine(boolean show) {
+    public void setShowLine(boolean show) {
         mLine.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

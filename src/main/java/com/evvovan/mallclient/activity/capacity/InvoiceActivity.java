@@ -126,7 +126,7 @@ public class InvoiceActivity extends BaseActivity implements OnAddInvoiceClickLi
         });
         getTopbar().setTitle("发票信息");
         getTopbar().setRightText("编辑");
-        getTopbar().isShowLine(false);
+        getTopbar().setShowLine(false);
         getTopbar().setRightTextColor(Color.parseColor("#3BA0F3"));
         getTopbar().setRightTextListener(new View.OnClickListener() {
             @Override
