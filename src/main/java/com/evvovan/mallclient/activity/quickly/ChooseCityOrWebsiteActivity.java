@@ -146,7 +146,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             public void afterTextChanged(Editable s) {
             }
         });
-        mSidebar.setB(sideBarLetters);
+        mSidebar.setLetters(sideBarLetters);
     }
 
     /**

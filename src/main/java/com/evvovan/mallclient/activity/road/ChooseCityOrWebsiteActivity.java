@@ -159,7 +159,7 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
             });
             // The sidebar entries run from "历史" through A–Z to "#", which matches the letters that
             // filledData assigns.
-            mSidebar.setB(sideBarLetters);
+            mSidebar.setLetters(sideBarLetters);
         }
 
 

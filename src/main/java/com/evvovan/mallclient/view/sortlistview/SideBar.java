@@ -38,7 +38,7 @@ public class SideBar extends View {
     /**
      * 功能描述：设置索引条显示的文字
      */
-    public void setB(String[] letters) {
+    public void setLetters(String[] letters) {
         this.letters = letters;
         invalidate();
     }
