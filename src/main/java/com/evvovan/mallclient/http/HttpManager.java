@@ -57,21 +57,21 @@ public class HttpManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = openConnection(request);
+                    connection = openConnection(request);
+                    connection.setRequestProperty("Content-Type", "application/json; charset=" + CHARSET);
+                    OutputStream out = connection.getOutputStream();
                     try {
-                        connection.setRequestProperty("Content-Type", "application/json; charset=" + CHARSET);
-                        OutputStream out = connection.getOutputStream();
-                        try {
-                            out.write(JSON.toJSONString(request.getParams()).getBytes(CHARSET));
-                        } finally {
-                            out.close();
-                        }
-                        readResponse(connection, request, callBack);
+                        out.write(JSON.toJSONString(request.getParams()).getBytes(CHARSET));
                     } finally {
+                        out.close();
+                    }
+                    readResponse(connection, request, callBack);
+                } catch (IOException | JSONException e) {
+                    if (connection != null) {
                         connection.disconnect();
                     }
-                } catch (IOException | JSONException e) {
                     postFaild(new HttpTrowable(e.toString(), -1), request, callBack);
                 }
             }
