@@ -123,6 +123,9 @@ abstract class VehicleSteps extends LineSteps {
 
     /** Clicks submit on a confirm screen and opens the success screen it then starts. */
     static EmptyVehicleMakeorderSuccessActivity submit(final Activity confirm, View button) throws Exception {
+        // Screens the form opened before are passed over, so only one that the click starts is awaited.
+        while (nextStarted(confirm) != null) {
+        }
         button.performClick();
         final Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextScreen(confirm)) != null);
