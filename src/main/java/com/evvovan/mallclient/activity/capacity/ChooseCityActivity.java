@@ -286,7 +286,11 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
         CityUseHistory useHistory = new CityUseHistory();
         switch (parent.getId()) {
             case R.id.lv_data:
-                // Minus one skips the header row.
+                // Minus one skips the header row. Position 0 is the header itself, which picks
+                // nothing.
+                if (position == 0) {
+                    return;
+                }
                 code = ((SortModel) mAdapter.getItem(position - 1)).getCode();
                 name = ((SortModel) mAdapter.getItem(position - 1)).getName();
                 centerLat = ((SortModel) mAdapter.getItem(position - 1)).getCenterLat();

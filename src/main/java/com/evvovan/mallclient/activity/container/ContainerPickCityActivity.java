@@ -249,7 +249,11 @@ public class ContainerPickCityActivity extends BaseActivity implements AdapterVi
                 city = ((CityUseHistory) mHotCityAdapter.getItem(position)).getName();
                 break;
             case R.id.lv_data:
-                // Subtract one to skip the hot city header added to the list.
+                // Subtract one to skip the hot city header added to the list. Position 0 is the
+                // header itself, which picks nothing.
+                if (position == 0) {
+                    return;
+                }
                 code = ((SortModel) mAdapter.getItem(position - 1)).getCode();
                 city = ((SortModel) mAdapter.getItem(position - 1)).getName();
                 break;

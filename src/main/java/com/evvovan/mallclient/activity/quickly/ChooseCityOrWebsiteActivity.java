@@ -256,6 +256,10 @@ public class ChooseCityOrWebsiteActivity extends BaseActivity implements Adapter
         switch (vId) {
             case R.id.lv_data:
                 // 列表带有一个头部视图，位置需减一
+                // Position 0 is the header itself, which picks nothing.
+                if (position == 0) {
+                    return;
+                }
                 code = ((ResponseCityOrWebsite) mAdapter.getItem(position - 1)).getCode();
                 cityName = ((ResponseCityOrWebsite) mAdapter.getItem(position - 1)).getName();
                 centerLat = ((ResponseCityOrWebsite) mAdapter.getItem(position - 1)).getCenterLat();

@@ -17,6 +17,7 @@ import com.evvovan.mallclient.view.sortlistview.SortModel;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,9 @@ public class ChooseCityActivityTest extends MallTestSupport {
         // header row + every city of the catalogue, sorted A-Z
         assertEquals(25, list.getAdapter().getCount());
         assertEquals("北京", ((SortModel) list.getAdapter().getItem(1)).getName());
+        // the hot city header picks nothing
+        list.performItemClick(null, 0, 0);
+        assertFalse(activity.isFinishing());
 
         // the side bar jumps to the first city under the touched letter
         SideBar sideBar = activity.findViewById(R.id.sidrbar);

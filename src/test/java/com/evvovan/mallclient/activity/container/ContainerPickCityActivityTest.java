@@ -12,6 +12,7 @@ import com.evvovan.mallclient.view.sortlistview.SortModel;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,9 @@ public class ContainerPickCityActivityTest extends MallTestSupport {
         waitFor(() -> list.getCount() == 25);
         assertEquals("北京", ((SortModel) list.getItemAtPosition(1)).getName());
         assertEquals("成都", ((SortModel) list.getItemAtPosition(2)).getName());
+        // the hot city header picks nothing
+        list.performItemClick(null, 0, 0);
+        assertFalse(picker.isFinishing());
 
         ((EditText) picker.findViewById(R.id.filter_edit)).setText("hang");
         assertEquals(2, list.getCount());

@@ -3,6 +3,7 @@ package com.evvovan.mallclient.activity.quickly;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.evvovan.mallclient.R;
 import com.evvovan.mallclient.activity.LineSteps;
@@ -49,5 +50,15 @@ public class QuicklySearchActivityTest extends LineSteps {
         assertTrue(shown, shown.contains("上海货运站\n上海市站前路1号\n北京货运站\n北京市站前路1号\n"));
         assertTrue(shown, shown.endsWith("起运地：上海货运站\n抵运地：北京货运站\n货品：日用百货\n发货日期："
                 + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\n20英尺通用箱\n"));
+    }
+
+    /** A tap on the hot-city header of the place list picks nothing; the picker stays open. */
+    @Test
+    public void headerOfPlaceListPicksNothing() throws Exception {
+        ChooseCityOrWebsiteActivity picker = start(ChooseCityOrWebsiteActivity.class);
+        final ListView list = picker.findViewById(R.id.lv_data);
+        waitFor(() -> list.getCount() > 1);
+        list.performItemClick(null, 0, 0);
+        assertFalse(picker.isFinishing());
     }
 }
