@@ -225,6 +225,11 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
                 if (qnetAdapter != null) {
                     qnetAdapter.notifyDataSetChanged();
                 }
+                // a selection the filter screen returned before these lists loaded is applied now
+                if (!mParameters.isEmpty()) {
+                    transformData();
+                    viewModel.getProduceList(mCoalListRequest, this);
+                }
             }
         }
         return super.doSuccess(result, action, method);
@@ -278,6 +283,12 @@ public class CoalListActivity extends BaseActivity implements View.OnClickListen
                     // The whole map is replaced by the one returned, including keys the quick
                     // filters set earlier.
                     mParameters = (HashMap<String, Integer>) data.getSerializableExtra("parameters");
+                    // The positions index this screen's own parameter lists. While its request for
+                    // them has not succeeded they are asked for again, and doSuccess applies the map.
+                    if (particleData == null && !mParameters.isEmpty()) {
+                        viewModel.getParameters(this);
+                        break;
+                    }
                     transformData();
                     viewModel.getProduceList(mCoalListRequest, this);
                     break;

@@ -110,6 +110,33 @@ public class CoalListActivityTest extends MallTestSupport {
         assertTrue(shown, shown.contains("陕西神木块煤") && shown.contains("山西主焦煤") && shown.contains("晋城无烟块"));
     }
 
+    /**
+     * The list's own parameter request failed; a grain size picked on the filter screen, which
+     * loads the parameters itself, still filters the list.
+     */
+    @Test
+    public void filterAppliesAfterTheParametersFailedToLoad() throws Exception {
+        System.setProperty("mall.server.url", "http://127.0.0.1:1");
+        final CoalListActivity list = start(CoalListActivity.class);
+        settle(300);
+        System.setProperty("mall.server.url", server.getUrl());
+
+        list.findViewById(R.id.tv_filter).performClick();
+        CoalFilterActivity filter = startForResult(list, CoalFilterActivity.class);
+        final GridView particle = filter.findViewById(R.id.gv_particle);
+        waitFor(() -> particle.getAdapter() != null);
+        settle(200);
+        tap(particle, 0);
+        filter.findViewById(R.id.tv_filter_confirm).performClick();
+        returnResult(list, filter);
+        // lump coal: the Shenmu lump coal and the Jincheng anthracite lumps
+        final RecyclerView rows = list.findViewById(R.id.rv_coalList);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        settle(300);
+        String shown = allRows(rows);
+        assertTrue(shown, shown.contains("陕西神木块煤") && shown.contains("晋城无烟块"));
+    }
+
     private static GridView quick(CoalListActivity list, int opener) throws Exception {
         list.findViewById(opener).performClick();
         settle(200);
