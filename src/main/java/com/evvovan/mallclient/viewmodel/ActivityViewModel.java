@@ -15,8 +15,8 @@ public class ActivityViewModel {
 	}
 
 	/**
-	 * Posts an unencrypted, unzipped getActivity request for the APP platform with a fixed banner
-	 * type code. The reply reaches only httpCallBack.
+	 * Posts an unencrypted, unzipped getActivity request for the APP platform and the given type
+	 * code. The reply reaches only httpCallBack.
 	 */
 	public void getActivityList(String typeCode, @NonNull HttpCallBack httpCallBack){
 		ZCRequest request = new ZCRequest();
@@ -26,7 +26,7 @@ public class ActivityViewModel {
 		request.setMethod("getActivity");
 		request.setAction("activity");
 		request.putParams("platform","APP");
-		request.putParams("typeCode","ACTIVITY_BANNER");
+		request.putParams("typeCode",typeCode);
 		HttpManager.getInstance().doPost(request, httpCallBack);
 	}
 }

@@ -20,9 +20,11 @@ import com.evvovan.mallclient.activity.capacity.SearchResultActivity;
 import com.evvovan.mallclient.activity.main.LoginActivity;
 import com.evvovan.mallclient.activity.main.MainActivity;
 import com.evvovan.mallclient.base.WebViewLoadActivity;
+import com.evvovan.mallclient.http.RecordingCallBack;
 import com.evvovan.mallclient.model.CalendarDate;
 import com.evvovan.mallclient.model.request.RequestCapacity;
 import com.evvovan.mallclient.utils.DateUtil;
+import com.evvovan.mallclient.viewmodel.ActivityViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +89,18 @@ public class MainFragmentTest extends LineSteps {
         assertEquals(Math.min(direct, 100), bulkLines.getAdapter().getItemCount());
         bulkLines.getChildAt(0).performClick();
         nextOf(activity, LoginActivity.class);
+    }
+
+    /** The activity list is asked for the type code given: the served activities are all banners. */
+    @Test
+    public void activityListIsOfTheTypeAskedFor() throws Exception {
+        RecordingCallBack banners = new RecordingCallBack();
+        RecordingCallBack others = new RecordingCallBack();
+        new ActivityViewModel(RuntimeEnvironment.getApplication()).getActivityList("ACTIVITY_BANNER", banners);
+        new ActivityViewModel(RuntimeEnvironment.getApplication()).getActivityList("ACTIVITY_NOTICE", others);
+        waitFor(() -> banners.done() && others.done());
+        assertEquals(3, banners.response.getMainData().getJSONArray("activityList").size());
+        assertEquals(0, others.response.getMainData().getJSONArray("activityList").size());
     }
 
     /** Start and end city from ChooseCityActivity, a date from the three-month calendar, then search. */
