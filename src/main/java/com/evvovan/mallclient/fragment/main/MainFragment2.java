@@ -36,7 +36,7 @@ import com.evvovan.mallclient.base.OnRecyclerViewItemClickListener;
 import com.evvovan.mallclient.base.ViewPagerScheduler;
 import com.evvovan.mallclient.commons.LayoutValue;
 import com.evvovan.mallclient.commons.LogGloble;
-import com.evvovan.mallclient.databinding.FragmentMainBinding;
+import com.evvovan.mallclient.databinding.FragmentMain2Binding;
 import com.evvovan.mallclient.exception.HttpTrowable;
 import com.evvovan.mallclient.http.HttpCallBack;
 import com.evvovan.mallclient.http.MyJSON;
@@ -62,7 +62,7 @@ import java.util.Map;
 
 public class MainFragment2 extends Fragment implements View.OnClickListener, HttpCallBack, OnRecyclerViewItemClickListener, AdapterView.OnItemClickListener {
 
-    FragmentMainBinding mBinding;
+    FragmentMain2Binding mBinding;
     private ContainerCapacityViewModel mViewModel;
     private RequestCapacity requestCapacity;//运力搜索请求实体类
     private ClendarViewModel mClendarViewModel;
@@ -100,7 +100,7 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so layout params come only from fragment_main2's root.
-        mBinding = (FragmentMainBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_main2, null, false);
+        mBinding = (FragmentMain2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_main2, null, false);
         View root = mBinding.getRoot();
         initView(root);
         // initView must run first: initData uses mRecyclerView and mCategoryGV, which it looks up.
@@ -120,6 +120,12 @@ public class MainFragment2 extends Fragment implements View.OnClickListener, Htt
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setmOnItemClickListener(this);
 
+        // The fragment outlives its view, so each new view refills the list rather than adding to it.
+        imagesAndNames.clear();
+        HashMap<String, Object> container = new HashMap<>();
+        container.put("ItemImage", R.drawable.img_jizhuangxiang);
+        container.put("ItemName", getString(R.string.text_container_capacity));
+        imagesAndNames.add(container);
         SimpleAdapter adapter = new SimpleAdapter(getContext(), imagesAndNames, R.layout.item_mainfragment_category,
                 new String[]{"ItemImage", "ItemName"}, new int[]{R.id.iv_itemImage, R.id.tv_itemName});
         mCategoryGV.setAdapter(adapter);
