@@ -219,6 +219,7 @@ public class ItemWantCapacityBindingImpl extends ItemWantCapacityBinding  {
         String goodsNameOrVehicleType = null;
         boolean businessTypeOneRoad = false;
         boolean businessTypeContainerOrOneRoad = false;
+        int containerOrOneRoadVISIBLEGONE = 0;
         boolean businessTypeVechicleOrContainerOrOneRoad = false;
         boolean businessTypeColdChain = false;
         boolean businessTypeContainerOrOneRoadOrColdChain = false;
@@ -355,6 +356,8 @@ public class ItemWantCapacityBindingImpl extends ItemWantCapacityBinding  {
                         dirtyFlags |= 0x100000L;
                 }
             }
+            // read businessTypeContainerOrOneRoad ? View.VISIBLE : View.GONE
+            containerOrOneRoadVISIBLEGONE = ((businessTypeContainerOrOneRoad) ? (View.VISIBLE) : (View.GONE));
         }
         if((dirtyFlags & 0x3L) != 0) {
             businessTypeVechicleOrContainerOrOneRoad = businessTypeVechicle || businessTypeContainerOrOneRoad;
@@ -468,6 +471,7 @@ public class ItemWantCapacityBindingImpl extends ItemWantCapacityBinding  {
             this.mboundView12.setVisibility(bulkStackVISIBLEGONE);
             this.mboundView13.setVisibility(bulkStackVISIBLEGONE);
             this.mboundView14.setVisibility(vechicleVISIBLEGONE);
+            this.mboundView15.setVisibility(containerOrOneRoadVISIBLEGONE);
             TextViewBindingAdapter.setText(this.mboundView2, itemInfoEstimateDepartureTimeStr);
             TextViewBindingAdapter.setText(this.mboundView3, itemInfoEndRegionName);
             TextViewBindingAdapter.setText(this.mboundView4, itemInfoEstimateFinishTimeStr);

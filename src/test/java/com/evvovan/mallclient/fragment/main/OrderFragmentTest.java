@@ -8,6 +8,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -134,6 +135,28 @@ public class OrderFragmentTest extends MallTestSupport {
                 assertFalse(row, j != i && row.contains(codes[j]));
             }
         }
+    }
+
+    /** The container block of an order row shows for a container order and hides for a cold-chain one. */
+    @Test
+    public void containerBlockFollowsBusinessType() throws Exception {
+        signIn();
+        CapacityOrders.submit(server, 1);
+        JSONObject params = new JSONObject();
+        params.put("transportTicketId", (int) ((100000L + java.time.LocalDate.now().toEpochDay() % 100000) * 10 + 1));
+        params.put("businessTypeCode", "BUSINESS_TYPE_COLD_CHAIN");
+        params.put("containerNumber", 1);
+        params.put("goodsId", 1);
+        serverPost(server, "capacity", "submitCapacityOrder", params);
+        MainActivity main = openOrdersTab();
+        final RecyclerView list = page(main, 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        settle(300);
+        // the LinearLayout after the fourteen text views of item_want_capacity
+        assertEquals(View.GONE, ((ViewGroup) row(list, 0)).getChildAt(14).getVisibility());
+        list.scrollToPosition(1);
+        settle(300);
+        assertEquals(View.VISIBLE, ((ViewGroup) row(list, 1)).getChildAt(14).getVisibility());
     }
 
     private MainActivity openOrdersTab() throws Exception {
