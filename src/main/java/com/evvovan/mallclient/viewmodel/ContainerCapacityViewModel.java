@@ -648,7 +648,7 @@ public class ContainerCapacityViewModel extends BaseViewModel {
                 ToastUtil.getInstance().toastInCenter(mContext,"请选择送货地址");
                 return;
             }else{
-                request.putParams("endContacts",requestCustomCapacity.getEndDetailsAddress());
+                request.putParams("endContacts",requestCustomCapacity.getEndContacts());
                 request.putParams("endPhone",requestCustomCapacity.getEndContactsPhone());
                 request.putParams("endAddress",requestCustomCapacity.getEndDetailsAddress());
             }

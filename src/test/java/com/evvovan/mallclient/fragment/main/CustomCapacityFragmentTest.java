@@ -118,6 +118,7 @@ public class CustomCapacityFragmentTest extends LineSteps {
     @Test
     public void declaresARequirementOfTheOtherType() throws Exception {
         signIn();
+        addAddressesAndInvoice();
         final MainActivity main = openCustomTab();
         settle(200);
         CustomCapacityFragment page = (CustomCapacityFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
@@ -131,10 +132,16 @@ public class CustomCapacityFragmentTest extends LineSteps {
         pickCity(main, form.layoutChooseEnd, "北京");
         pickToday(form.layoutPickDate);
         pickGoods(main, form.layoutOther, "钢材");
+        // door delivery at a saved address of the end city
+        form.sbEnd.setChecked(true);
+        pickAddress(main, form.layoutToend, "朝阳区建国路2号");
 
         main.findViewById(R.id.tv_actionRight).performClick();
         waitFor(() -> server.getRequirements(MallServer.DEMO_LOGIN).size() == 1);
-        assertEquals("BUSINESS_TYPE_OTHER", server.getRequirements(MallServer.DEMO_LOGIN).get(0).getString("business_type_code"));
+        JSONObject r = server.getRequirements(MallServer.DEMO_LOGIN).get(0);
+        assertEquals("BUSINESS_TYPE_OTHER", r.getString("business_type_code"));
+        assertEquals("王五", r.getString("end_contacts"));
+        assertEquals("朝阳区建国路2号", r.getString("end_address"));
     }
 
     /** The app's home, once its banners are in, switched to the custom tab. */
