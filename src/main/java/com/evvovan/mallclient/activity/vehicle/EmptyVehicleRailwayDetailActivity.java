@@ -196,4 +196,14 @@ public class EmptyVehicleRailwayDetailActivity extends BaseActivity implements V
         // Every response, matched or not, still goes through the base handling.
         return super.doSuccess(response, module, method);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // vps is null when the details never arrived, because the carousel is built only in
+        // doSuccess.
+        if (vps != null) {
+            vps.stop();
+        }
+    }
 }

@@ -317,4 +317,14 @@ public class EmptyVehicleRoadDetailActivity extends BaseActivity implements View
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // vps is null when the details never arrived, because the carousel is built only in
+        // doSuccess.
+        if (vps != null) {
+            vps.stop();
+        }
+    }
 }

@@ -181,4 +181,14 @@ public class EmptyVehicleSteamshipDetailActivity extends BaseActivity implements
         //设置轮播适配器
         mLoopView.setAdapter(loopViewPagerAdapter, containserImageViews.length);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // vps is null when the details never arrived, because the carousel is built only in
+        // doSuccess.
+        if (vps != null) {
+            vps.stop();
+        }
+    }
 }
