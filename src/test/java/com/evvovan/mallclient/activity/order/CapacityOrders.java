@@ -17,10 +17,15 @@ public final class CapacityOrders {
 
     /** Submits a container order on line 1 for today and returns the server's answer data. */
     public static JSONObject submit(MallServer server, int containerNumber) throws Exception {
+        return submit(server, containerNumber, "BUSINESS_TYPE_CONTAINER");
+    }
+
+    /** Submits an order of the given business type on line 1 for today and returns the server's answer data. */
+    public static JSONObject submit(MallServer server, int containerNumber, String businessTypeCode) throws Exception {
         long day = LocalDate.now().toEpochDay();
         JSONObject params = new JSONObject();
         params.put("transportTicketId", (int) ((100000L + day % 100000) * 10 + 1));
-        params.put("businessTypeCode", "BUSINESS_TYPE_CONTAINER");
+        params.put("businessTypeCode", businessTypeCode);
         params.put("containerId", 1);
         params.put("containerNumber", containerNumber);
         params.put("goodsId", 1);

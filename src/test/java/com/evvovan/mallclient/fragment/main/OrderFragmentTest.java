@@ -142,12 +142,7 @@ public class OrderFragmentTest extends MallTestSupport {
     public void containerBlockFollowsBusinessType() throws Exception {
         signIn();
         CapacityOrders.submit(server, 1);
-        JSONObject params = new JSONObject();
-        params.put("transportTicketId", (int) ((100000L + java.time.LocalDate.now().toEpochDay() % 100000) * 10 + 1));
-        params.put("businessTypeCode", "BUSINESS_TYPE_COLD_CHAIN");
-        params.put("containerNumber", 1);
-        params.put("goodsId", 1);
-        serverPost(server, "capacity", "submitCapacityOrder", params);
+        CapacityOrders.submit(server, 1, "BUSINESS_TYPE_COLD_CHAIN");
         MainActivity main = openOrdersTab();
         final RecyclerView list = page(main, 0);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
